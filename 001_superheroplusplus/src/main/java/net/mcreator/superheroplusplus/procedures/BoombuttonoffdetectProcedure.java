@@ -1,0 +1,16 @@
+package net.mcreator.superheroplusplus.procedures;
+
+import net.mcreator.superheroplusplus.network.SuperherosquaredModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BoombuttonoffdetectProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when CombustionState is 1, the value BoomoffProcedure writes.
+		if (((entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperherosquaredModVariables.PlayerVariables())).CombustionState) == 1) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.superheroplusplus.procedures;
+
+import net.mcreator.superheroplusplus.network.SuperherosquaredModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Button 1 matches value 2, since button indices sit one below the stored value.
+ */
+public class Detectforcebutton1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperherosquaredModVariables.PlayerVariables())).forceMenuButtonActive == 2;
+	}
+}

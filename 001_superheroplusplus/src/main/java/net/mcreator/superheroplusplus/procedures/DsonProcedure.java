@@ -1,0 +1,17 @@
+package net.mcreator.superheroplusplus.procedures;
+
+import net.mcreator.superheroplusplus.network.SuperherosquaredModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DsonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 2 is the value DsdetectionProcedure reports as on.
+		double variableSet = 2;
+		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.DSstate = variableSet;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.superheroplusplus.procedures;
+
+import net.mcreator.superheroplusplus.network.SuperherosquaredModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class INVISOFFDETECTProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when InvisState is exactly 1. An entity without the capability reads a fresh
+		// default PlayerVariables.
+		if (entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperherosquaredModVariables.PlayerVariables()).InvisState == 1) {
+			return (true);
+		}
+		return (false);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.superheroplusplus.procedures;
+
+import net.mcreator.superheroplusplus.network.SuperherosquaredModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LaserondetectProcedure {
+	/**
+	 * True only for laserstate exactly 2. A null entity gives false; a missing capability uses
+	 * PlayerVariables defaults.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperherosquaredModVariables.PlayerVariables())).laserstate == 2) {
+			return true;
+		}
+		return false;
+	}
+}

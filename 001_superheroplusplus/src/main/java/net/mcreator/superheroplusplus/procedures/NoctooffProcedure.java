@@ -1,0 +1,26 @@
+package net.mcreator.superheroplusplus.procedures;
+
+import net.mcreator.superheroplusplus.init.SuperherosquaredModMobEffects;
+import net.mcreator.superheroplusplus.network.SuperherosquaredModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class NoctooffProcedure {
+	/**
+	 * Sets NoctoKinesisAttae to 1, the value NoctOffDetetcProcedure reports as off.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 1;
+			entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.NoctoKinesisAttae = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Only living entities lose NOCTO_KINESIS; other entities just get the state value.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(SuperherosquaredModMobEffects.NOCTO_KINESIS.get());
+	}
+}

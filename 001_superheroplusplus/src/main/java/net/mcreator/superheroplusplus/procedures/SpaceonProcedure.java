@@ -1,0 +1,20 @@
+package net.mcreator.superheroplusplus.procedures;
+
+import net.mcreator.superheroplusplus.network.SuperherosquaredModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets CosmokinesisState to 2, the value SpacebuttondetetctionProcedure checks for, and syncs it
+ * to the client.
+ */
+public class SpaceonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double _setval = 2;
+		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.CosmokinesisState = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
