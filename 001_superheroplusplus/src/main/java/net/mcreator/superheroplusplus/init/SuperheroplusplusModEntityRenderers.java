@@ -35,30 +35,30 @@ public class SuperheroplusplusModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Calling get() is valid here because entity types are registered before this event fires.
 		// An entity type left out of this method has no renderer on the client.
-		event.registerEntityRenderer(SuperheroplusplusModEntities.BLACK_HOLE.get(), BlackHoleRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.FALLING_STAR.get(), FallingStarRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.FISHGUN.get(), FishgunRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.EXPLOSIVE_ARROW_PROJECTILE.get(), ExplosiveArrowProjectileRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.RAIN_ARROW_PROJECTILE.get(), RainArrowProjectileRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.ECHO_ARROW_PROJECTILE.get(), EchoArrowProjectileRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.CONDUCTIVE_ARROWPR.get(), ConductiveArrowprRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.GRAPPLE_ARROW_PROJECTILE.get(), GrappleArrowProjectileRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.BOXING_G_LOVE_ARROW.get(), BoxingGLoveArrowRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.SHIELDSHOOT.get(), ShieldshootRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.BLOOD_SHARD.get(), BloodShardRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.SLCING_EXORCISM.get(), SlcingExorcismRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.HORSEY.get(), HorseyRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.BLACK_HOLE.get(), BlackHoleRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.FALLING_STAR.get(), FallingStarRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.FISHGUN.get(), FishgunRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.EXPLOSIVE_ARROW_PROJECTILE.get(), ExplosiveArrowProjectileRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.RAIN_ARROW_PROJECTILE.get(), RainArrowProjectileRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.ECHO_ARROW_PROJECTILE.get(), EchoArrowProjectileRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.CONDUCTIVE_ARROWPR.get(), ConductiveArrowprRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.GRAPPLE_ARROW_PROJECTILE.get(), GrappleArrowProjectileRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.BOXING_G_LOVE_ARROW.get(), BoxingGLoveArrowRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.SHIELDSHOOT.get(), ShieldshootRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.BLOOD_SHARD.get(), BloodShardRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.SLCING_EXORCISM.get(), SlcingExorcismRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.HORSEY.get(), HorseyRenderer::new);
 		// ThrownItemRenderer draws the entity's item as a flat sprite, which requires the entity
 		// type to supply an item rather than a model.
-		event.registerEntityRenderer(SuperheroplusplusModEntities.DRAGON_FIREBALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.CROW.get(), CrowRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.DRAGON_FIREBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.CROW.get(), CrowRenderer::new);
 		// Like the fireball above, this projectile reuses the vanilla item sprite renderer instead
 		// of a dedicated model.
-		event.registerEntityRenderer(SuperheroplusplusModEntities.CROEW_EGG_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.OMEN_CROW.get(), OmenCrowRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.CROWDRONE.get(), CrowdroneRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.STEVECOPYFORCROWDRONE.get(), StevecopyforcrowdroneRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.CLAY_SPRAY.get(), ClaySprayRenderer::new);
-		event.registerEntityRenderer(SuperheroplusplusModEntities.CLAY_CANNOON.get(), ClayCannoonRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.CROEW_EGG_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.OMEN_CROW.get(), OmenCrowRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.CROWDRONE.get(), CrowdroneRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.STEVECOPYFORCROWDRONE.get(), StevecopyforcrowdroneRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.CLAY_SPRAY.get(), ClaySprayRenderer::new);
+		event.registerEntityRenderer(SuperherosquaredModEntities.CLAY_CANNOON.get(), ClayCannoonRenderer::new);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.superheroplusplus.recipes.brewing;
 
-import net.mcreator.superheroplusplus.init.SuperheroplusplusModItems;
+import net.mcreator.superheroplusplus.init.SuperherosquaredModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -24,7 +24,7 @@ public class CrtiacolarecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(SuperheroplusplusModItems.CRITACOLAUNMIXED.get())).test(input);
+		return Ingredient.m_43927_(new ItemStack(SuperherosquaredModItems.CRITACOLAUNMIXED.get())).test(input);
 	}
 
 	@Override
@@ -38,7 +38,7 @@ public class CrtiacolarecipeBrewingRecipe implements IBrewingRecipe {
 		// ItemStack.f_41583_.
 		if (isInput(input)) {
 			if (isIngredient(ingredient)) {
-				return new ItemStack(SuperheroplusplusModItems.CRITACOLA.get());
+				return new ItemStack(SuperherosquaredModItems.CRITACOLA.get());
 			}
 		}
 		return ItemStack.f_41583_;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.superheroplusplus.init.SuperheroplusplusModMenus;
+import net.mcreator.superheroplusplus.init.SuperherosquaredModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
@@ -36,7 +36,7 @@ public class ForceMinigameMenu extends AbstractContainerMenu implements Supplier
 	private BlockEntity boundBlockEntity = null;
 
 	public ForceMinigameMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SuperheroplusplusModMenus.FORCE_MINIGAME.get(), id);
+		super(SuperherosquaredModMenus.FORCE_MINIGAME.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// A handler with zero slots, so the menu holds no items of its own.

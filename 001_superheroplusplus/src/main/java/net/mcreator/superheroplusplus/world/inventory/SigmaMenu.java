@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.superheroplusplus.init.SuperheroplusplusModMenus;
+import net.mcreator.superheroplusplus.init.SuperherosquaredModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
@@ -36,7 +36,7 @@ public class SigmaMenu extends AbstractContainerMenu implements Supplier<Map<Int
 	private BlockEntity boundBlockEntity = null;
 
 	public SigmaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(SuperheroplusplusModMenus.SIGMA.get(), id);
+		super(SuperherosquaredModMenus.SIGMA.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// A zero-slot handler, so nothing is stored in this menu.

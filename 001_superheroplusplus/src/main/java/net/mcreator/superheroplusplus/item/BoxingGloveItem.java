@@ -1,0 +1,9 @@
+package net.mcreator.superheroplusplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class BoxingGloveItem extends Item {
+	public BoxingGloveItem() {
+		super(new Item.Properties());
+	}
+}

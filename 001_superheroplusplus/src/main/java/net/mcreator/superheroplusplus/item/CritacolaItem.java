@@ -1,0 +1,30 @@
+package net.mcreator.superheroplusplus.item;
+
+import net.mcreator.superheroplusplus.init.SuperherosquaredModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class CritacolaItem extends Item {
+	public CritacolaItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// CRITICAL for 400 ticks at amplifier 1, as Atomic Punch gives DODGING_SPEED
+		if (!world.m_5776_())
+			entity.m_7292_(new MobEffectInstance(SuperherosquaredModMobEffects.CRITICAL.get(), 400, 1));
+		return retval;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.superheroplusplus.item;
+
+import net.mcreator.superheroplusplus.procedures.DashexplosionProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ExplosiveLaunchItem extends Item {
+	public ExplosiveLaunchItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		DashexplosionProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
+	}
+}

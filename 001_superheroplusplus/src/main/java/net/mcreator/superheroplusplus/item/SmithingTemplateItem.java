@@ -1,0 +1,9 @@
+package net.mcreator.superheroplusplus.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmithingTemplateItem extends Item {
+	public SmithingTemplateItem() {
+		super(new Item.Properties());
+	}
+}

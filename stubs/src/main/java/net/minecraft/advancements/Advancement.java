@@ -1,0 +1,32 @@
+// Stand-in for net.minecraft.advancements.Advancement of Minecraft 1.20.1
+package net.minecraft.advancements;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * An id and its criteria; every criterion is needed.
+ */
+public class Advancement {
+	private final ResourceLocation id;
+	private final String[][] requirements;
+
+	public Advancement(ResourceLocation id, String... criteria) {
+		this.id = id;
+		this.requirements = new String[criteria.length][];
+		for (int i = 0; i < criteria.length; i++)
+			requirements[i] = new String[] {criteria[i]};
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	public String[][] m_138329_() {
+		return requirements;
+	}
+
+	@Override
+	public String toString() {
+		return "SimpleAdvancement{id=" + id + "}";
+	}
+}

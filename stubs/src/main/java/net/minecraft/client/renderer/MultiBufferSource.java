@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.client.renderer.MultiBufferSource of Minecraft 1.20.1
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType renderType);
+}

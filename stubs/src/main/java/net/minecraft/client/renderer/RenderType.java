@@ -1,0 +1,30 @@
+// Stand-in for net.minecraft.client.renderer.RenderType of Minecraft 1.20.1
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Names how something would be drawn and with which texture.
+ */
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	protected RenderType(String name, ResourceLocation texture) {
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public ResourceLocation texture() {
+		return texture;
+	}
+
+	@Override
+	public String toString() {
+		return name + "[" + texture + "]";
+	}
+}

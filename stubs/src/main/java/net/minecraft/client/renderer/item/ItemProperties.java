@@ -1,0 +1,33 @@
+// Stand-in for net.minecraft.client.renderer.item.ItemProperties of Minecraft 1.20.1
+package net.minecraft.client.renderer.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+/**
+ * The model properties of items; the game defines the shield's "blocking" one.
+ */
+public class ItemProperties {
+	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	static {
+		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
+	}
+
+	public static ItemPropertyFunction register(Item item, ResourceLocation name, ItemPropertyFunction property) {
+		PROPERTIES.computeIfAbsent(item, k -> new HashMap<>()).put(name, property);
+		return property;
+	}
+
+	@Nullable
+	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
+		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(item);
+		return map == null ? null : map.get(name);
+	}
+}

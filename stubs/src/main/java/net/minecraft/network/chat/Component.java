@@ -1,0 +1,21 @@
+// Stand-in for net.minecraft.network.chat.Component of Minecraft 1.20.1
+package net.minecraft.network.chat;
+
+public interface Component {
+	/**
+	 * The text: a literal's own, a translatable's key (no language is loaded).
+	 */
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, false);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key, true);
+	}
+
+	static MutableComponent m_237119_() {
+		return m_237113_("");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.network.syncher.EntityDataSerializer of Minecraft 1.20.1
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+	default T m_7020_(T value) {
+		return value;
+	}
+}

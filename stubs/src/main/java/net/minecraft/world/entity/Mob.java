@@ -1,0 +1,144 @@
+// Stand-in for net.minecraft.world.entity.Mob of Minecraft 1.20.1
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+
+/**
+ * No goals: the server-side AI step ticks the navigation and the move control.
+ */
+public abstract class Mob extends LivingEntity {
+	protected int f_21364_;
+	protected MoveControl f_21342_;
+	protected PathNavigation f_21344_;
+	private boolean noAi;
+	@Nullable
+	private LivingEntity target;
+	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		this.f_21342_ = new MoveControl(this);
+		this.f_21344_ = m_6037_(level);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
+	}
+
+	protected PathNavigation m_6037_(Level level) {
+		return new PathNavigation(this, level);
+	}
+
+	protected void m_8099_() {
+	}
+
+	public PathNavigation m_21573_() {
+		return f_21344_;
+	}
+
+	public MoveControl m_21566_() {
+		return f_21342_;
+	}
+
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	public boolean m_21525_() {
+		return noAi;
+	}
+
+	public void m_21441_(BlockPathTypes type, float malus) {
+		pathfindingMalus.put(type, malus);
+	}
+
+	public float m_21439_(BlockPathTypes type) {
+		Float malus = pathfindingMalus.get(type);
+		return malus == null ? type.m_77124_() : malus;
+	}
+
+	public void m_21564_(float zza) {
+		this.f_20902_ = zza;
+	}
+
+	public void m_21567_(float yya) {
+		this.f_20901_ = yya;
+	}
+
+	public void m_21570_(float xxa) {
+		this.f_20900_ = xxa;
+	}
+
+	@Override
+	public void m_7910_(float speed) {
+		super.m_7910_(speed);
+		m_21564_(speed);
+	}
+
+	@Nullable
+	public LivingEntity m_5448_() {
+		return target;
+	}
+
+	public void m_6710_(@Nullable LivingEntity target) {
+		this.target = target;
+	}
+
+	@Nullable
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag dataTag) {
+		return spawnData;
+	}
+
+	public boolean m_6914_(LevelReader level) {
+		return level.m_45784_(this);
+	}
+
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
+	}
+
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	@Override
+	public boolean m_6142_() {
+		return super.m_6142_() && !noAi;
+	}
+
+	@Override
+	protected void m_6140_() {
+		f_21344_.m_7638_();
+		f_21342_.m_8126_();
+	}
+
+	@Nullable
+	@Override
+	public LivingEntity m_6688_() {
+		return !noAi && m_146895_() instanceof Mob mob ? mob : null;
+	}
+}

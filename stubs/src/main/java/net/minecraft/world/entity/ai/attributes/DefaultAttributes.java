@@ -1,0 +1,27 @@
+// Stand-in for net.minecraft.world.entity.ai.attributes.DefaultAttributes of Minecraft 1.20.1
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DefaultAttributes {
+	/**
+	 * Forge's attribute map: the host fires EntityAttributeCreationEvent with it.
+	 */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_SUPPLIERS = new HashMap<>();
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		if (type == EntityType.f_20532_)
+			return Player.m_36340_().m_22265_();
+		AttributeSupplier supplier = FORGE_SUPPLIERS.get(type);
+		return supplier != null ? supplier : LivingEntity.m_21183_().m_22265_();
+	}
+
+	public static boolean m_22301_(EntityType<?> type) {
+		return type == EntityType.f_20532_ || FORGE_SUPPLIERS.containsKey(type);
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for net.minecraft.world.item.ArmorItem of Minecraft 1.20.1
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Worn in its slot; using it puts it on when that slot is empty.
+ */
+public class ArmorItem extends Item {
+	protected final ArmorItem.Type f_265916_;
+	protected final ArmorMaterial f_40357_;
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		this.f_40357_ = material;
+		this.f_265916_ = type;
+	}
+
+	public ArmorItem.Type m_266204_() {
+		return f_265916_;
+	}
+
+	public EquipmentSlot m_40402_() {
+		return f_265916_.m_266308_();
+	}
+
+	public ArmorMaterial m_40401_() {
+		return f_40357_;
+	}
+
+	public int m_40404_() {
+		return f_40357_.m_7366_(f_265916_);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!player.m_6844_(m_40402_()).m_41619_())
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_8061_(m_40402_(), stack.m_41777_());
+		stack.m_41764_(0);
+		return InteractionResultHolder.m_19092_(stack, level.m_5776_());
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for net.minecraft.world.item.enchantment.Enchantment of Minecraft 1.20.1
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+	private final String id;
+
+	public Enchantment(String id) {
+		this.id = id;
+	}
+
+	/**
+	 * The enchantment's id, the key of its level in a stack's tag.
+	 */
+	public String id() {
+		return id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for net.minecraft.world.level.LevelReader of Minecraft 1.20.1
+package net.minecraft.world.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelReader {
+	BlockState m_8055_(BlockPos pos);
+
+	@Nullable
+	BlockEntity m_7702_(BlockPos pos);
+
+	boolean m_5776_();
+
+	RegistryAccess m_9598_();
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	/**
+	 * Every position is loaded.
+	 */
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Nothing here blocks building, so an entity is never obstructed.
+	 */
+	default boolean m_45784_(Entity entity) {
+		return true;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for net.minecraftforge.common.ForgeSpawnEggItem of Forge
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+/**
+ * Forge's egg extends SpawnEggItem; here it is an item that keeps its entity type.
+ */
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+	}
+
+	protected EntityType<?> getDefaultType() {
+		return typeSupplier.get();
+	}
+}

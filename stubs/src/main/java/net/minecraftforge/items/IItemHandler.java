@@ -1,0 +1,10 @@
+// Stand-in for net.minecraftforge.items.IItemHandler of Forge
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
