@@ -142,7 +142,6 @@ public class Host {
 
 	private static void load() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		ForgeRegistries.BLOCKS.getRegistryKey();
 		List<Class<?>> classes = new ArrayList<>();
 		List<String> modsToml = new ArrayList<>();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
@@ -331,15 +330,13 @@ public class Host {
 		ServerPlayer[] made = new ServerPlayer[1];
 		onServer(() -> {
 			ServerLevel level = server.m_129783_();
-			(old.m_9236_() instanceof ServerLevel oldLevel ? oldLevel : level).m_143261_(old, Entity.RemovalReason.DISCARDED);
-			old.invalidateCaps();
+			((ServerLevel) old.m_9236_()).m_143261_(old, Entity.RemovalReason.DISCARDED);
 			ServerPlayer respawned = new ServerPlayer(server, level, old.m_36316_());
 			respawned.m_20234_(old.m_19879_());
 			respawned.m_6034_(0.5, 0, 0.5);
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, old, wasDeath));
 			if (old == player) {
 				player = respawned;
-				onClient(() -> Minecraft.m_91087_().f_91073_.m_104739_(old.m_19879_(), Entity.RemovalReason.DISCARDED));
 				addLocalPlayer(respawned, old.m_36316_());
 			}
 			server.m_6846_().m_11261_(respawned);

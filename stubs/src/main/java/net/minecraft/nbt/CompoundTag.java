@@ -9,11 +9,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Values are kept as Byte, Integer, Long, Float, Double, String or CompoundTag; a missing key
+ * Values are kept as Byte, Integer, Float, Double, String or CompoundTag; a missing key
  * reads as 0, "", false or an empty tag, as in Minecraft.
  */
 public class CompoundTag implements Tag {
-	private static final byte TAG_BYTE = 1, TAG_INT = 3, TAG_LONG = 4, TAG_FLOAT = 5, TAG_DOUBLE = 6, TAG_STRING = 8, TAG_COMPOUND = 10;
+	private static final byte TAG_BYTE = 1, TAG_INT = 3, TAG_FLOAT = 5, TAG_DOUBLE = 6, TAG_STRING = 8, TAG_COMPOUND = 10;
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
 	public CompoundTag() {
@@ -36,18 +36,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public boolean m_128425_(String key, int type) {
-		Object value = tags.get(key);
-		if (value == null)
-			return false;
-		int id = idOf(value);
-		return id == type || (type == 99 && id >= TAG_BYTE && id <= TAG_DOUBLE);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
 	public Tag m_128365_(String key, Tag tag) {
 		tags.put(key, tag);
 		return tag;
@@ -57,15 +45,7 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Tag tag ? tag : null;
 	}
 
-	public void m_128344_(String key, byte value) {
-		tags.put(key, value);
-	}
-
 	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public void m_128356_(String key, long value) {
 		tags.put(key, value);
 	}
 
@@ -95,10 +75,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return number(key).intValue();
-	}
-
-	public long m_128454_(String key) {
-		return number(key).longValue();
 	}
 
 	public float m_128457_(String key) {
@@ -135,8 +111,6 @@ public class CompoundTag implements Tag {
 			return TAG_BYTE;
 		if (value instanceof Integer)
 			return TAG_INT;
-		if (value instanceof Long)
-			return TAG_LONG;
 		if (value instanceof Float)
 			return TAG_FLOAT;
 		if (value instanceof Double)
@@ -154,7 +128,6 @@ public class CompoundTag implements Tag {
 			switch (id) {
 				case TAG_BYTE -> output.writeByte((Byte) value);
 				case TAG_INT -> output.writeInt((Integer) value);
-				case TAG_LONG -> output.writeLong((Long) value);
 				case TAG_FLOAT -> output.writeFloat((Float) value);
 				case TAG_DOUBLE -> output.writeDouble((Double) value);
 				case TAG_STRING -> output.writeUTF((String) value);
@@ -174,7 +147,6 @@ public class CompoundTag implements Tag {
 			Object value = switch (id) {
 				case TAG_BYTE -> input.readByte();
 				case TAG_INT -> input.readInt();
-				case TAG_LONG -> input.readLong();
 				case TAG_FLOAT -> input.readFloat();
 				case TAG_DOUBLE -> input.readDouble();
 				case TAG_STRING -> input.readUTF();

@@ -8,17 +8,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 /**
- * Forge's egg extends SpawnEggItem; here it is an item that keeps its entity type.
+ * Forge's egg extends SpawnEggItem; here it is a plain item.
  */
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.typeSupplier = type;
-	}
-
-	protected EntityType<?> getDefaultType() {
-		return typeSupplier.get();
 	}
 }

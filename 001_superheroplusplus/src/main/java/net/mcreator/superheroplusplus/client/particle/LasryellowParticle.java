@@ -35,7 +35,6 @@ public class LasryellowParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 1;
-		this.f_107226_ = 0.0f;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 1D;
 		this.f_107216_ = vy * 1D;
@@ -50,10 +49,5 @@ public class LasryellowParticle extends TextureSheetParticle {
 
 	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107432_;
-	}
-
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
 	}
 }

@@ -39,10 +39,8 @@ public class FletchingTbleGuiMenu extends AbstractContainerMenu implements Suppl
 		super(SuperherosquaredModMenus.FLETCHING_TBLE_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// A zero-slot handler, so nothing is stored in this menu.
 		this.internal = new ItemStackHandler(0);
 		BlockPos pos = null;
-		// Null extraData leaves x, y and z at 0 and access at f_39287_.
 		if (extraData != null) {
 			pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
@@ -54,8 +52,6 @@ public class FletchingTbleGuiMenu extends AbstractContainerMenu implements Suppl
 
 	@Override
 	public boolean m_6875_(Player player) {
-		// When bound, the item matcher is checked first, then the block entity, then the entity.
-		// An unbound menu always returns true.
 		if (this.bound) {
 			if (this.boundItemMatcher != null)
 				return this.boundItemMatcher.get();
@@ -69,13 +65,11 @@ public class FletchingTbleGuiMenu extends AbstractContainerMenu implements Suppl
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		// Every index gets f_41583_ back.
 		return ItemStack.f_41583_;
 	}
 
 	@Override
 	public Map<Integer, Slot> get() {
-		// Hands out the backing map directly, not a copy.
 		return customSlots;
 	}
 }
