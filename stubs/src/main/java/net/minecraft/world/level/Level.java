@@ -144,7 +144,7 @@ public abstract class Level implements LevelAccessor {
 	@Nullable
 	public Entity m_6815_(int id) {
 		for (Entity entity : entities)
-			if (entity.m_19879_() == id)
+			if (entity.m_19879_() == id && !entity.m_213877_())
 				return entity;
 		return null;
 	}
