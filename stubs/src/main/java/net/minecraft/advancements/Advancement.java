@@ -3,9 +3,6 @@ package net.minecraft.advancements;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * An id and its criteria; every criterion is needed.
- */
 public class Advancement {
 	private final ResourceLocation id;
 	private final String[][] requirements;
@@ -25,8 +22,4 @@ public class Advancement {
 		return requirements;
 	}
 
-	@Override
-	public String toString() {
-		return "SimpleAdvancement{id=" + id + "}";
-	}
 }

@@ -17,9 +17,6 @@ public class AdvancementProgress {
 				criteria.put(criterion, false);
 	}
 
-	/**
-	 * Done when each requirement has one of its criteria.
-	 */
 	public boolean m_8193_() {
 		for (String[] group : requirements) {
 			boolean met = false;
@@ -38,13 +35,6 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	public boolean m_8209_(String criterion) {
-		if (!criteria.getOrDefault(criterion, false))
-			return false;
-		criteria.put(criterion, false);
-		return true;
-	}
-
 	public Iterable<String> m_8219_() {
 		List<String> remaining = new ArrayList<>();
 		criteria.forEach((criterion, done) -> {
@@ -54,12 +44,4 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Iterable<String> m_8220_() {
-		List<String> completed = new ArrayList<>();
-		criteria.forEach((criterion, done) -> {
-			if (done)
-				completed.add(criterion);
-		});
-		return completed;
-	}
 }

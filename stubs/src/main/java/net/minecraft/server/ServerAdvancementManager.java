@@ -1,17 +1,13 @@
 // Stand-in for net.minecraft.server.ServerAdvancementManager of Minecraft 1.20.1
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * No data packs are read: an advancement asked for by id is made then, with one criterion,
- * unless one was added under that id.
- */
+// No data packs are read: an advancement asked for is made then, with one criterion.
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 
@@ -19,11 +15,4 @@ public class ServerAdvancementManager {
 		return advancements.computeIfAbsent(id, key -> new Advancement(key, "requirement"));
 	}
 
-	public void add(Advancement advancement) {
-		advancements.put(advancement.m_138327_(), advancement);
-	}
-
-	public Collection<Advancement> m_136028_() {
-		return advancements.values();
-	}
 }

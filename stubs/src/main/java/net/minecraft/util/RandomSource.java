@@ -4,9 +4,6 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	/**
-	 * Seeds of the sources made by create(). seedAll pins them, so a run can be repeated.
-	 */
 	Random SEEDS = new Random();
 
 	static RandomSource m_216327_() {
@@ -19,9 +16,6 @@ public interface RandomSource {
 		return new Simple(seed);
 	}
 
-	/**
-	 * Makes every source that create() gives from now on follow from this seed.
-	 */
 	static void seedAll(long seed) {
 		synchronized (SEEDS) {
 			SEEDS.setSeed(seed);

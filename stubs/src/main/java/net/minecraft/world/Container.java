@@ -12,10 +12,4 @@ public interface Container {
 
 	void m_6596_();
 
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
 }

@@ -5,6 +5,4 @@ import java.util.function.DoubleBinaryOperator;
 
 public class ScaleOperations {
 	public static final DoubleBinaryOperator ADD = (current, argument) -> current + argument;
-	public static final DoubleBinaryOperator SET = (current, argument) -> argument;
-	public static final DoubleBinaryOperator MULTIPLY = (current, argument) -> current * argument;
 }

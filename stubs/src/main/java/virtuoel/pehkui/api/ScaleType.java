@@ -6,9 +6,6 @@ import java.util.WeakHashMap;
 
 import net.minecraft.world.entity.Entity;
 
-/**
- * Each entity has its own scale data of each type, starting at 1.
- */
 public class ScaleType {
 	private final Map<Entity, ScaleData> data = new WeakHashMap<>();
 

@@ -2,7 +2,6 @@
 package virtuoel.pehkui.api;
 
 public class ScaleTypes {
-	public static final ScaleType BASE = new ScaleType();
 	public static final ScaleType WIDTH = new ScaleType();
 	public static final ScaleType HEIGHT = new ScaleType();
 	public static final ScaleType HITBOX_WIDTH = new ScaleType();

@@ -2,9 +2,6 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	/**
-	 * The text: a literal's own, a translatable's key (no language is loaded).
-	 */
 	String getString();
 
 	static MutableComponent m_237113_(String text) {

@@ -38,21 +38,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return players;
 	}
 
-	public Iterable<Entity> m_8583_() {
-		return getAllEntities();
-	}
-
-	/**
-	 * One tick: the game time goes on and every entity ticks.
-	 */
 	public void tick() {
-		gameTime++;
 		tickEntities();
 	}
 
-	/**
-	 * Particles only show; returns to how many players they would go.
-	 */
+	// Particles only show: returns to how many players they would go.
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
 		return m_6907_().size();
 	}
@@ -61,9 +51,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		m_7967_(player);
 	}
 
-	/**
-	 * The player leaves this level and the player list, and is marked removed.
-	 */
 	public void m_143261_(ServerPlayer player, Entity.RemovalReason reason) {
 		player.m_142687_(reason);
 		removeFromLevel(player);

@@ -46,10 +46,6 @@ public class ServerPlayer extends Player {
 		f_8906_.m_9774_(x, y, z, m_146908_(), m_146909_());
 	}
 
-	/**
-	 * To a place in a level; into another level the player moves over and
-	 * PlayerChangedDimensionEvent follows.
-	 */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level == m_9236_()) {
 			f_8906_.m_9774_(x, y, z, yRot, xRot);
@@ -65,9 +61,6 @@ public class ServerPlayer extends Player {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
 	}
 
-	/**
-	 * Closes the menu here and tells the client, whose screen closes.
-	 */
 	@Override
 	public void m_6915_() {
 		f_8906_.m_9829_(new ClientboundContainerClosePacket(f_36096_.f_38840_));

@@ -12,10 +12,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import standin.host.Host;
 
-/**
- * The server end of a player's connection. Packets sent are recorded; a container close reaches
- * the client of the same player, whose screen closes.
- */
+// Sent packets are recorded; a container close reaches the client of the same player.
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
 	private final MinecraftServer server;

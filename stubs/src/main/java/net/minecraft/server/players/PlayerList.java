@@ -2,7 +2,6 @@
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,9 +13,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerPlayer;
 
-/**
- * The players on the server. Advancements belong to the player's UUID, so they outlast a respawn.
- */
 public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -26,9 +22,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	/**
-	 * The player joins the list (in place of one with the same UUID) and its level.
-	 */
 	public void m_11261_(ServerPlayer player) {
 		players.removeIf(other -> other.m_20148_().equals(player.m_20148_()));
 		players.add(player);
@@ -37,10 +30,6 @@ public class PlayerList {
 
 	public void m_11286_(ServerPlayer player) {
 		players.remove(player);
-	}
-
-	public List<ServerPlayer> m_11314_() {
-		return Collections.unmodifiableList(players);
 	}
 
 	@Nullable
@@ -55,7 +44,4 @@ public class PlayerList {
 		return advancements.computeIfAbsent(player.m_20148_(), uuid -> new PlayerAdvancements());
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
 }

@@ -22,14 +22,6 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(key), directEntity, causingEntity);
 	}
 
-	public DamageSource m_269264_() {
-		return m_269079_(DamageTypes.f_268433_, null, null);
-	}
-
-	public DamageSource m_269425_() {
-		return m_269079_(DamageTypes.f_268515_, null, null);
-	}
-
 	public DamageSource m_269063_() {
 		return m_269079_(DamageTypes.f_268722_, null, null);
 	}
@@ -44,10 +36,6 @@ public class DamageSources {
 
 	public DamageSource m_269418_(Entity arrow, @Nullable Entity owner) {
 		return m_269079_(DamageTypes.f_268739_, arrow, owner);
-	}
-
-	public DamageSource m_269390_(Entity projectile, @Nullable Entity owner) {
-		return m_269079_(DamageTypes.f_268556_, projectile, owner);
 	}
 
 	public DamageSource m_269036_(@Nullable Entity source, @Nullable Entity attacker) {

@@ -5,10 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.LivingEntity;
 
-/**
- * As in Minecraft: a stronger effect added over a longer weaker one hides it until it runs out.
- * A duration of -1 never ends.
- */
 public class MobEffectInstance {
 	public static final int f_267444_ = -1;
 	private final MobEffect effect;
@@ -70,18 +66,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
-	public boolean m_19575_() {
-		return showIcon;
-	}
-
 	public boolean m_267633_() {
 		return duration == f_267444_;
 	}
@@ -137,10 +121,6 @@ public class MobEffectInstance {
 			duration--;
 	}
 
-	/**
-	 * Applies the effect's tick when m_6584_ allows it, then counts down. Returns whether time is
-	 * left.
-	 */
 	public boolean m_19552_(LivingEntity entity, Runnable onHiddenEffectTakesOver) {
 		if (hasRemainingDuration()) {
 			if (effect.m_6584_(m_267633_() ? entity.f_19797_ : duration, amplifier))

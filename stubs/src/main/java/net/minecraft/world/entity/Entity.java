@@ -3,9 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -13,7 +11,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -31,10 +28,6 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-/**
- * Position, motion, rotation, riding, tags, persistent data and capabilities are kept as set.
- * Movement is plain: motion moves the entity, and a block with collision below stops a fall.
- */
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
@@ -46,7 +39,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public int f_19797_;
 	public int f_19802_;
 	public boolean f_19794_;
-	public float f_19789_;
 	private double x;
 	private double y;
 	private double z;
@@ -57,15 +49,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected boolean f_19798_;
 	private int airSupply;
 	private boolean shiftKeyDown;
-	private boolean silent;
-	private boolean noGravity;
-	private boolean invisible;
-	private float maxUpStep;
-	private int remainingFireTicks;
 	@Nullable
 	private Entity.RemovalReason removalReason;
-	private final Set<String> tags = new HashSet<>();
-	private CompoundTag persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
 	@Nullable
 	private Entity vehicle;
@@ -119,14 +104,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.f_19820_ = uuid;
 	}
 
-	public String m_20149_() {
-		return f_19820_.toString();
-	}
-
-	public RandomSource m_217043_() {
-		return f_19796_;
-	}
-
 	public Component m_7755_() {
 		return Component.m_237115_(type.m_20675_());
 	}
@@ -134,8 +111,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Component m_5446_() {
 		return m_7755_();
 	}
-
-	// Position and motion
 
 	public double m_20185_() {
 		return x;
@@ -193,26 +168,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
-	/**
-	 * Moves by the vector; a fall stops on top of the first block with collision under the
-	 * entity's centre.
-	 */
 	public void m_6478_(MoverType type, Vec3 movement) {
 		double nx = x + movement.f_82479_;
 		double ny = y + movement.f_82480_;
@@ -235,9 +193,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 			m_20256_(new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_));
 	}
 
-	/**
-	 * Adds the input, turned by the yaw and scaled by the amount, to the motion.
-	 */
 	public void m_19920_(float amount, Vec3 input) {
 		double length = input.m_82556_();
 		if (length < 1.0E-7)
@@ -247,8 +202,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		float cos = Mth.m_14089_(yRot * ((float) Math.PI / 180F));
 		m_20256_(deltaMovement.m_82520_(v.f_82479_ * cos - v.f_82481_ * sin, v.f_82480_, v.f_82481_ * cos + v.f_82479_ * sin));
 	}
-
-	// Rotation
 
 	public float m_146908_() {
 		return yRot;
@@ -287,10 +240,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20171_(xRot, yRot);
 	}
 
-	public Vec3 m_20252_(float partialTick) {
-		return m_20154_();
-	}
-
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 from = anchor.m_90377_(this);
 		double dx = target.f_82479_ - from.f_82479_;
@@ -301,8 +250,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_146922_(Mth.m_14177_((float) (Mth.m_14136_(dz, dx) * (180F / (float) Math.PI)) - 90.0F));
 		m_5616_(yRot);
 	}
-
-	// Size
 
 	public float m_20205_() {
 		return type.m_20678_();
@@ -340,22 +287,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20275_(other.x, other.y, other.z);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
-	// Flags
-
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean m_20069_() {
@@ -378,22 +311,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
 	public boolean m_5833_() {
 		return false;
 	}
@@ -410,100 +327,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.airSupply = airSupply;
 	}
 
-	public void m_20254_(int seconds) {
-		this.remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public void m_20095_() {
-		this.remainingFireTicks = 0;
-	}
-
-	// Tags and saved data
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
-	}
-
-	/**
-	 * Position, motion, rotation, air, tags, Forge's persistent data and capabilities, then the
-	 * entity's own data.
-	 */
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("X", x);
-		tag.m_128347_("Y", y);
-		tag.m_128347_("Z", z);
-		tag.m_128347_("MotionX", deltaMovement.f_82479_);
-		tag.m_128347_("MotionY", deltaMovement.f_82480_);
-		tag.m_128347_("MotionZ", deltaMovement.f_82481_);
-		tag.m_128350_("YRot", yRot);
-		tag.m_128350_("XRot", xRot);
-		tag.m_128405_("Air", airSupply);
-		tag.m_128379_("OnGround", onGround);
-		CompoundTag tagList = new CompoundTag();
-		for (String t : tags)
-			tagList.m_128379_(t, true);
-		tag.m_128365_("Tags", tagList);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		tag.m_128365_("ForgeCaps", serializeCaps());
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-		m_20334_(tag.m_128459_("MotionX"), tag.m_128459_("MotionY"), tag.m_128459_("MotionZ"));
-		m_146922_(tag.m_128457_("YRot"));
-		m_146926_(tag.m_128457_("XRot"));
-		this.airSupply = tag.m_128451_("Air");
-		this.onGround = tag.m_128471_("OnGround");
-		tags.clear();
-		tags.addAll(tag.m_128469_("Tags").m_128431_());
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData").m_6426_();
-		if (tag.m_128441_("ForgeCaps"))
-			deserializeCaps(tag.m_128469_("ForgeCaps"));
-		m_7378_(tag);
-	}
-
 	@Nullable
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}
-
-	// Ticking, damage, removal
 
 	public void m_8119_() {
 		m_6075_();
@@ -512,8 +339,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6075_() {
 		f_19797_++;
 		f_19798_ = level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	public boolean m_6673_(DamageSource source) {
@@ -522,10 +347,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void m_6074_() {
-		m_142687_(Entity.RemovalReason.KILLED);
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
@@ -540,11 +361,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public Entity.RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_146870_() {
 		m_142687_(Entity.RemovalReason.DISCARDED);
 	}
@@ -557,15 +373,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		invalidateCaps();
 	}
 
-	/**
-	 * Forge: the entity comes back (a player's old self in PlayerEvent.Clone), capabilities too.
-	 */
 	public void revive() {
 		removalReason = null;
 		reviveCaps();
 	}
-
-	// Riding
 
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this || vehicle == this.vehicle)
@@ -599,10 +410,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public List<Entity> m_20197_() {
 		return Collections.unmodifiableList(passengers);
-	}
-
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
 	}
 
 	@Nullable

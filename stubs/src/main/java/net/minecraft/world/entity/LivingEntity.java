@@ -29,10 +29,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-/**
- * Health, effects, attributes, equipment and item use are kept as in Minecraft. A tick posts
- * LivingTickEvent, then ticks the effects, the item in use and the movement.
- */
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
@@ -48,8 +44,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20900_;
 	public float f_20901_;
 	public float f_20902_;
-	protected boolean f_20899_;
-	private int noJumpDelay;
 	protected float f_20898_;
 	public int f_20919_;
 	protected boolean f_20890_;
@@ -59,8 +53,6 @@ public abstract class LivingEntity extends Entity {
 	protected int f_20936_;
 	@Nullable
 	private InteractionHand usingHand;
-	@Nullable
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -71,8 +63,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
-
-	// Attributes and health
 
 	public AttributeMap m_21204_() {
 		return attributes;
@@ -165,14 +155,8 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	// Effects
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -216,17 +200,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21219_() {
-		boolean any = false;
-		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
-			any |= m_21195_(effect);
-		return any;
-	}
-
-	/**
-	 * Each effect applies its tick when m_6584_ allows and counts down; an expired one is removed
-	 * and m_6386_ called. Effects added or removed by a tick are left to the next tick.
-	 */
+	// Effects added or removed by an effect's tick are left to the next tick.
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(instance.m_19544_()) != instance)
@@ -239,10 +213,7 @@ public abstract class LivingEntity extends Entity {
 				}
 			}
 		}
-		m_6842_(activeEffects.containsKey(MobEffects.f_19609_));
 	}
-
-	// Equipment
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems.get(slot.m_20749_()) : armorItems.get(slot.m_20749_());
@@ -253,14 +224,6 @@ public abstract class LivingEntity extends Entity {
 			handItems.set(slot.m_20749_(), stack);
 		else
 			armorItems.set(slot.m_20749_(), stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		NonNullList<ItemStack> armor = NonNullList.m_122779_();
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
-				armor.add(m_6844_(slot));
-		return armor;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -278,8 +241,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21206_() {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
-
-	// Using items and swinging
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
@@ -305,20 +266,10 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
-	public int m_21212_() {
-		return f_20936_;
-	}
-
 	public void m_5810_() {
 		this.f_20935_ = ItemStack.f_41583_;
 		this.f_20936_ = 0;
 		this.usingHand = null;
-	}
-
-	public void m_21253_() {
-		if (!f_20935_.m_41619_())
-			f_20935_.m_41674_(m_9236_(), this, f_20936_);
-		m_5810_();
 	}
 
 	protected void m_21329_() {
@@ -334,9 +285,6 @@ public abstract class LivingEntity extends Entity {
 			m_8095_();
 	}
 
-	/**
-	 * The use completes: Item.m_5922_, and what it returns goes into the hand.
-	 */
 	public void m_8095_() {
 		if (!m_6117_())
 			return;
@@ -372,12 +320,7 @@ public abstract class LivingEntity extends Entity {
 		this.fallFlying = fallFlying;
 	}
 
-	// Damage
-
-	/**
-	 * LivingAttackEvent first (canceled: no damage). Within 10 ticks of the last hit only the part
-	 * above that hit counts, as in Minecraft.
-	 */
+	// Within 10 ticks of the last hit only the part above that hit counts, as in Minecraft.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
@@ -394,8 +337,6 @@ public abstract class LivingEntity extends Entity {
 			f_19802_ = 20;
 			m_6475_(source, amount);
 		}
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			this.lastHurtByMob = attacker;
 		Entity direct = source.m_7640_();
 		if (direct != null)
 			m_147240_(0.4, direct.m_20185_() - m_20185_(), direct.m_20189_() - m_20189_());
@@ -427,21 +368,10 @@ public abstract class LivingEntity extends Entity {
 		this.f_20890_ = true;
 	}
 
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	public void m_6703_(@Nullable LivingEntity mob) {
-		this.lastHurtByMob = mob;
-	}
-
 	protected void m_6153_() {
 		if (++f_20919_ >= 20 && !m_9236_().m_5776_() && !m_213877_())
 			m_142687_(Entity.RemovalReason.KILLED);
 	}
-
-	// Ticking and movement
 
 	@Override
 	public void m_8119_() {
@@ -475,18 +405,11 @@ public abstract class LivingEntity extends Entity {
 		m_21217_();
 	}
 
-	public void m_6862_(boolean jumping) {
-		this.f_20899_ = jumping;
-	}
-
 	protected float m_6118_() {
 		MobEffectInstance jump = m_21124_(MobEffects.f_19603_);
 		return 0.42F + (jump == null ? 0 : 0.1F * (jump.m_19564_() + 1));
 	}
 
-	/**
-	 * Sets the upward motion and posts LivingJumpEvent.
-	 */
 	public void m_6135_() {
 		Vec3 motion = m_20184_();
 		m_20334_(motion.f_82479_, m_6118_(), motion.f_82481_);
@@ -501,14 +424,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
-		if (noJumpDelay > 0)
-			noJumpDelay--;
 		if (m_6142_())
 			m_6140_();
-		if (f_20899_ && m_20096_() && noJumpDelay == 0) {
-			m_6135_();
-			noJumpDelay = 10;
-		}
 		f_20900_ *= 0.98F;
 		f_20902_ *= 0.98F;
 		if (fallFlying && m_20096_())
@@ -516,10 +433,6 @@ public abstract class LivingEntity extends Entity {
 		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 	}
 
-	/**
-	 * Plain Minecraft movement: the input pushes, the motion moves the entity, then gravity and
-	 * friction apply.
-	 */
 	public void m_7023_(Vec3 input) {
 		if (!m_6142_())
 			return;
@@ -527,13 +440,13 @@ public abstract class LivingEntity extends Entity {
 			m_19920_(0.02F, input);
 			m_6478_(MoverType.SELF, m_20184_());
 			Vec3 motion = m_20184_().m_82490_(0.8);
-			m_20256_(m_20068_() ? motion : motion.m_82520_(0, -0.005, 0));
+			m_20256_(motion.m_82520_(0, -0.005, 0));
 		} else {
 			float friction = m_20096_() ? 0.6F * 0.91F : 0.91F;
 			m_19920_(m_20096_() ? m_6113_() : 0.02F, input);
 			m_6478_(MoverType.SELF, m_20184_());
 			Vec3 motion = m_20184_();
-			double y = m_20068_() ? motion.f_82480_ : motion.f_82480_ - 0.08;
+			double y = motion.f_82480_ - 0.08;
 			m_20334_(motion.f_82479_ * friction, y * 0.98, motion.f_82481_ * friction);
 		}
 	}

@@ -20,16 +20,12 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
-/**
- * No goals: the server-side AI step ticks the navigation and the move control.
- */
+// No goals: the server-side AI step ticks the navigation and the move control.
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	private boolean noAi;
-	@Nullable
-	private LivingEntity target;
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -63,17 +59,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21441_(BlockPathTypes type, float malus) {
 		pathfindingMalus.put(type, malus);
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		Float malus = pathfindingMalus.get(type);
-		return malus == null ? type.m_77124_() : malus;
 	}
 
 	public void m_21564_(float zza) {
@@ -84,23 +71,10 @@ public abstract class Mob extends LivingEntity {
 		this.f_20901_ = yya;
 	}
 
-	public void m_21570_(float xxa) {
-		this.f_20900_ = xxa;
-	}
-
 	@Override
 	public void m_7910_(float speed) {
 		super.m_7910_(speed);
 		m_21564_(speed);
-	}
-
-	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
 	}
 
 	@Nullable
@@ -110,10 +84,6 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_6914_(LevelReader level) {
 		return level.m_45784_(this);
-	}
-
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	@Override

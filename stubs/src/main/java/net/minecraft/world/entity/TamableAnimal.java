@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
 	private boolean tame;
-	private boolean orderedToSit;
 	@Nullable
 	private UUID ownerUUID;
 
@@ -25,16 +24,6 @@ public abstract class TamableAnimal extends Animal {
 
 	public void m_7105_(boolean tame) {
 		this.tame = tame;
-	}
-
-	public void m_21828_(Player player) {
-		m_7105_(true);
-		m_21816_(player.m_20148_());
-	}
-
-	@Nullable
-	public UUID m_21805_() {
-		return ownerUUID;
 	}
 
 	public void m_21816_(@Nullable UUID ownerUUID) {
@@ -51,15 +40,4 @@ public abstract class TamableAnimal extends Animal {
 		return null;
 	}
 
-	public boolean m_21830_(LivingEntity entity) {
-		return entity == m_269323_();
-	}
-
-	public boolean m_21827_() {
-		return orderedToSit;
-	}
-
-	public void m_21839_(boolean orderedToSit) {
-		this.orderedToSit = orderedToSit;
-	}
 }

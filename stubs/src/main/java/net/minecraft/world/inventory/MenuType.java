@@ -13,13 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.m_39994_(containerId, inventory);
-	}
-
-	/**
-	 * Forge: a factory made by IForgeMenuType.create gets the buffer the server wrote.
-	 */
 	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		if (constructor instanceof IContainerFactory<T> factory)

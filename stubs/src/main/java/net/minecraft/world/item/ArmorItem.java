@@ -7,35 +7,19 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * Worn in its slot; using it puts it on when that slot is empty.
- */
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
-	protected final ArmorMaterial f_40357_;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40357_ = material;
 		this.f_265916_ = type;
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return f_265916_;
 	}
 
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40357_;
-	}
-
-	public int m_40404_() {
-		return f_40357_.m_7366_(f_265916_);
-	}
-
+	// Using it puts it on when that slot is empty.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

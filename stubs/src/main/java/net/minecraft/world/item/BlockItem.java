@@ -12,7 +12,4 @@ public class BlockItem extends Item {
 		Item.f_41373_.putIfAbsent(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
 }

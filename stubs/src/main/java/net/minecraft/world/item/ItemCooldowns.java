@@ -4,9 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Counted in the owner's ticks: a cooldown of n ticks is over after n player ticks.
- */
 public class ItemCooldowns {
 	private final Map<Item, int[]> cooldowns = new HashMap<>();
 	private int tickCount;
@@ -33,7 +30,4 @@ public class ItemCooldowns {
 		cooldowns.put(item, new int[] {tickCount, tickCount + ticks});
 	}
 
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.Objects;
-import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -16,10 +15,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-/**
- * Item, count and tag. Damage is the tag's "Damage"; enchantments are kept in the tag under
- * "Enchantments" as id to level, so a copied tag carries them along.
- */
+// Enchantments are kept in the tag under "Enchantments" as id to level.
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	@Nullable
@@ -90,8 +86,6 @@ public final class ItemStack {
 		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
 	}
 
-	// Tag
-
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
@@ -99,10 +93,6 @@ public final class ItemStack {
 
 	public void m_41751_(@Nullable CompoundTag tag) {
 		this.tag = tag;
-	}
-
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
 	}
 
 	public CompoundTag m_41784_() {
@@ -116,8 +106,6 @@ public final class ItemStack {
 			tag.m_128365_(key, new CompoundTag());
 		return tag.m_128469_(key);
 	}
-
-	// Damage
 
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41462_() > 0 && (tag == null || !tag.m_128471_("Unbreakable"));
@@ -139,19 +127,6 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().m_5776_() || !m_41763_() || entity instanceof Player player && player.m_150110_().f_35937_)
-			return;
-		m_41721_(m_41773_() + amount);
-		if (m_41773_() >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
-
-	// Enchantments
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		m_41698_("Enchantments").m_128405_(enchantment.id(), level);
 	}
@@ -160,18 +135,9 @@ public final class ItemStack {
 		return tag != null && tag.m_128441_("Enchantments") && !tag.m_128469_("Enchantments").m_128456_();
 	}
 
-	/**
-	 * Forge: the level of that enchantment on this stack, 0 without it.
-	 */
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return tag == null ? 0 : tag.m_128469_("Enchantments").m_128451_(enchantment.id());
 	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	// Use
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
@@ -183,10 +149,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
@@ -206,14 +168,9 @@ public final class ItemStack {
 			m_41720_().m_6883_(this, level, entity, slot, selected);
 	}
 
-	/**
-	 * Forge: the item's onEntitySwing.
-	 */
 	public boolean onEntitySwing(LivingEntity entity) {
 		return m_41720_().onEntitySwing(this, entity);
 	}
-
-	// Comparisons
 
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_());
@@ -223,10 +180,6 @@ public final class ItemStack {
 		if (!a.m_150930_(b.m_41720_()))
 			return false;
 		return a.m_41619_() && b.m_41619_() || Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41619_() && b.m_41619_() || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	@Override

@@ -18,11 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Minecraft's blast: rays from the centre lose strength through blocks by their resistance; the
- * blocks they reach break. Entities within twice the radius are hurt and pushed by their
- * distance (walls do not shield them here).
- */
+// Minecraft's blast rays break blocks; walls do not shield entities here.
 public class Explosion {
 	private final Level level;
 	@Nullable
@@ -111,10 +107,6 @@ public class Explosion {
 			return;
 		for (BlockPos pos : toBlow)
 			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public List<BlockPos> m_46081_() {
-		return toBlow;
 	}
 
 	public enum BlockInteraction {

@@ -29,10 +29,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-/**
- * A superflat level: below y 0 every block not set otherwise is stone, above it air. It keeps the
- * blocks set and its entities. Particles and sounds do nothing.
- */
+// A superflat level: unless set otherwise, blocks below y 0 are stone, above it air.
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("overworld"));
@@ -45,7 +42,6 @@ public abstract class Level implements LevelAccessor {
 	private final DamageSources damageSources = new DamageSources(REGISTRY_ACCESS);
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -77,7 +73,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(2.0F);
+		return new DifficultyInstance();
 	}
 
 	@Nullable
@@ -86,15 +82,9 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public BlockPos m_220360_() {
 		return BlockPos.f_121853_;
 	}
-
-	// Blocks
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
@@ -111,14 +101,6 @@ public abstract class Level implements LevelAccessor {
 		return !old.equals(state);
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		if (m_8055_(pos).m_60795_())
@@ -131,8 +113,6 @@ public abstract class Level implements LevelAccessor {
 	public BlockEntity m_7702_(BlockPos pos) {
 		return null;
 	}
-
-	// Entities
 
 	@Override
 	public boolean m_7967_(Entity entity) {
@@ -149,16 +129,10 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	/**
-	 * Takes the entity out of this level's list (it is not marked removed).
-	 */
 	public void removeFromLevel(Entity entity) {
 		entities.remove(entity);
 	}
 
-	/**
-	 * Every entity in the level, in the order they came.
-	 */
 	public List<Entity> getAllEntities() {
 		return Collections.unmodifiableList(entities);
 	}
@@ -186,9 +160,6 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(Entity.class, box, entity -> entity != except && predicate.test(entity));
 	}
 
-	/**
-	 * Ticks every entity that rides nothing, then its passengers; removed entities leave the list.
-	 */
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_() || entity.m_20159_() || !entities.contains(entity))
@@ -208,16 +179,10 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	// Explosions, particles, sounds
-
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		return m_254877_(source, x, y, z, radius, false, interaction);
 	}
 
-	/**
-	 * Hurts and pushes the entities in range and, unless the interaction is NONE, breaks the blocks
-	 * the blast reaches.
-	 */
 	public Explosion m_254877_(@Nullable Entity source, double x, double y, double z, float radius, boolean fire, Level.ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, fire, interaction == Level.ExplosionInteraction.NONE ? Explosion.BlockInteraction.KEEP : Explosion.BlockInteraction.DESTROY);
 		explosion.m_46061_();
@@ -231,17 +196,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + dimension.m_135782_() + "]";
 	}
 
 	public enum ExplosionInteraction {

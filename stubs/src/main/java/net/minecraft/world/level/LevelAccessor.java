@@ -31,10 +31,6 @@ public interface LevelAccessor extends LevelReader {
 
 	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> predicate);
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, entity -> true);
-	}
-
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);

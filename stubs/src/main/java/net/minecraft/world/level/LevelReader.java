@@ -19,20 +19,11 @@ public interface LevelReader {
 
 	RegistryAccess m_9598_();
 
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
-	/**
-	 * Every position is loaded.
-	 */
 	default boolean m_46805_(BlockPos pos) {
 		return true;
 	}
 
-	/**
-	 * Nothing here blocks building, so an entity is never obstructed.
-	 */
+	// Nothing here blocks building.
 	default boolean m_45784_(Entity entity) {
 		return true;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
@@ -11,7 +10,4 @@ public abstract class Animal extends AgeableMob {
 		super(type, level);
 	}
 
-	public boolean m_6898_(ItemStack stack) {
-		return false;
-	}
 }

@@ -15,14 +15,9 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
-	}
-
-	public static int m_36059_() {
-		return 9;
 	}
 
 	public ItemStack m_36056_() {
@@ -36,10 +31,6 @@ public class Inventory implements Container {
 		return -1;
 	}
 
-	/**
-	 * Merges into stacks of the same item and tag, then fills free slots; the stack shrinks by what
-	 * was taken. Returns whether anything was taken.
-	 */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -76,10 +67,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/**
-	 * Counts (max 0) or removes up to max (all when negative) of the matching items, here and in
-	 * the crafting slots given.
-	 */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = clearOrCount(this, predicate, max, max == 0);
 		return count + clearOrCount(craftSlots, predicate, max - count, max == 0);
@@ -139,10 +126,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		timesChanged++;
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
 }

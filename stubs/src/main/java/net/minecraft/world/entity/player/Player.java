@@ -9,7 +9,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -17,7 +16,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -26,10 +24,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/**
- * A player tick posts PlayerTickEvent START, does the living tick, closes a menu that is no longer
- * valid, counts the item cooldowns down and posts PlayerTickEvent END.
- */
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
@@ -37,10 +31,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = m_6702_();
 	private final GameProfile gameProfile;
-	private int foodLevel = 20;
-	/**
-	 * What m_5661_ showed, in order: chat is only recorded.
-	 */
 	public final List<Component> shownMessages = new ArrayList<>();
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
@@ -108,36 +98,13 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	public void m_36320_() {
 		m_21229_(true);
 	}
 
-	public void m_36321_() {
-		m_21229_(false);
-	}
-
+	// Hunger is not kept: a player is always full.
 	public boolean m_36391_(boolean canAlwaysEat) {
-		return abilities.f_35934_ || canAlwaysEat || foodLevel < 20;
-	}
-
-	@Override
-	public ItemStack m_5584_(Level level, ItemStack food) {
-		FoodProperties properties = food.m_41720_().m_41473_();
-		if (properties != null)
-			foodLevel = Math.min(foodLevel + properties.m_38744_(), 20);
-		return super.m_5584_(level, food);
-	}
-
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
+		return abilities.f_35934_ || canAlwaysEat;
 	}
 
 	@Override
@@ -145,9 +112,6 @@ public abstract class Player extends LivingEntity {
 		return super.m_6673_(source) || abilities.f_35934_;
 	}
 
-	/**
-	 * A hit with the main hand: the attack damage attribute, then the item's m_7579_ hurtEnemy.
-	 */
 	public void m_5706_(Entity target) {
 		if (!target.m_6084_())
 			return;
@@ -160,10 +124,6 @@ public abstract class Player extends LivingEntity {
 					m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 			}
 		}
-	}
-
-	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		return entity.m_6096_(this, hand);
 	}
 
 	public void m_6915_() {

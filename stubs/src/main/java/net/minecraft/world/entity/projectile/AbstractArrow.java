@@ -6,7 +6,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -14,17 +13,9 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Flies with drag and gravity. A hit entity takes damage by the speed (or the arrow bounces off);
- * a hit block holds the arrow in the ground until that block goes.
- */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	protected int f_36704_;
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 	private BlockPos stuckIn;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -39,31 +30,9 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			this.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
 
 	@Override
 	public void m_8119_() {
@@ -87,26 +56,19 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		updateRotation(motion);
 		motion = motion.m_82490_(m_20069_() ? 0.6 : 0.99);
-		m_20256_(m_20068_() ? motion : motion.m_82520_(0, -0.05, 0));
+		m_20256_(motion.m_82520_(0, -0.05, 0));
 	}
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
-		int damage = (int) Math.ceil(Math.max(0.0, Math.min(m_20184_().m_82553_() * baseDamage, 2.147483647E9)));
-		if (critArrow)
-			damage += f_19796_.m_188503_(damage / 2 + 2);
+		int damage = (int) Math.ceil(Math.max(0.0, Math.min(m_20184_().m_82553_() * 2.0, 2.147483647E9)));
 		Entity owner = m_19749_();
 		DamageSource source = m_269291_().m_269418_(this, owner == null ? this : owner);
 		if (target.m_6469_(source, damage)) {
 			if (target instanceof LivingEntity living) {
 				if (!m_9236_().m_5776_())
 					living.m_21317_(living.m_21234_() + 1);
-				if (knockback > 0) {
-					Vec3 push = m_20184_().m_82542_(1.0, 0.0, 1.0).m_82541_().m_82490_(knockback * 0.6);
-					if (push.m_82556_() > 0.0)
-						living.m_5997_(push.f_82479_, 0.1, push.f_82481_);
-				}
 				m_7761_(living);
 			}
 			m_146870_();
@@ -126,13 +88,8 @@ public abstract class AbstractArrow extends Projectile {
 		m_20256_(Vec3.f_82478_);
 		this.stuckIn = result.m_82425_();
 		this.f_36703_ = true;
-		this.critArrow = false;
 	}
 
 	protected void m_7761_(LivingEntity target) {
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }

@@ -16,10 +16,6 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Arrows and thrown things share the flight: each tick they look along their motion for the first
- * block with collision or living entity box (not the owner before the projectile has left it).
- */
 public abstract class Projectile extends Entity {
 	@Nullable
 	private Entity owner;
@@ -46,16 +42,6 @@ public abstract class Projectile extends Entity {
 
 	private double triangle(double deviation) {
 		return deviation * (f_19796_.m_188500_() - f_19796_.m_188500_());
-	}
-
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		float rad = (float) Math.PI / 180F;
-		float x = -Mth.m_14031_(yRot * rad) * Mth.m_14089_(xRot * rad);
-		float y = -Mth.m_14031_((xRot + zRot) * rad);
-		float z = Mth.m_14089_(yRot * rad) * Mth.m_14089_(xRot * rad);
-		m_6686_(x, y, z, velocity, inaccuracy);
-		Vec3 shooterMotion = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(shooterMotion.f_82479_, shooter.m_20096_() ? 0.0 : shooterMotion.f_82480_, shooterMotion.f_82481_));
 	}
 
 	protected void updateRotation(Vec3 motion) {
@@ -88,10 +74,6 @@ public abstract class Projectile extends Entity {
 	protected void m_8060_(BlockHitResult result) {
 	}
 
-	/**
-	 * The first block with collision or hittable entity on the way from here by the motion, or
-	 * null.
-	 */
 	@Nullable
 	protected HitResult findHit(Vec3 motion) {
 		Vec3 from = m_20182_();

@@ -22,17 +22,7 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 		super(type, shooter, level);
 	}
 
-	public void m_37446_(ItemStack stack) {
-		ItemStack one = stack.m_41777_();
-		one.m_41764_(1);
-		this.item = one;
-	}
-
 	protected abstract Item m_7881_();
-
-	protected ItemStack m_37454_() {
-		return item;
-	}
 
 	@Override
 	public ItemStack m_7846_() {

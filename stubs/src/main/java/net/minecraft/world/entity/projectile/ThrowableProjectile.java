@@ -7,10 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Flies with drag and gravity and calls m_6532_ for what it meets; it is up to the projectile to
- * go away then.
- */
 public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
 		super(type, level);
@@ -42,6 +38,6 @@ public abstract class ThrowableProjectile extends Projectile {
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		updateRotation(motion);
 		motion = motion.m_82490_(m_20069_() ? 0.8 : 0.99);
-		m_20256_(m_20068_() ? motion : motion.m_82520_(0, -m_7139_(), 0));
+		m_20256_(motion.m_82520_(0, -m_7139_(), 0));
 	}
 }

@@ -8,9 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Matches a stack of any of its items.
- */
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> items;
 
@@ -20,10 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
-	}
-
-	public ItemStack[] m_43908_() {
-		return items.toArray(new ItemStack[0]);
 	}
 
 	@Override

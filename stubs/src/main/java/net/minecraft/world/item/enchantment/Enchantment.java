@@ -8,9 +8,6 @@ public class Enchantment {
 		this.id = id;
 	}
 
-	/**
-	 * The enchantment's id, the key of its level in a stack's tag.
-	 */
 	public String id() {
 		return id;
 	}

@@ -4,9 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * An attribute the entity type was not given starts at its default value when first asked for.
- */
+// An attribute the type was not given starts at its default value.
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final AttributeSupplier supplier;
@@ -19,15 +17,8 @@ public class AttributeMap {
 		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.m_22245_(a)));
 	}
 
-	public boolean m_22171_(Attribute attribute) {
-		return attributes.containsKey(attribute) || supplier.m_22258_(attribute);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		return m_22146_(attribute).m_22135_();
 	}
 
-	public double m_22185_(Attribute attribute) {
-		return m_22146_(attribute).m_22115_();
-	}
 }

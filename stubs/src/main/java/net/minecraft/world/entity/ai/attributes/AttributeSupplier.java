@@ -5,9 +5,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/**
- * The base value of each attribute an entity type starts with.
- */
 public class AttributeSupplier {
 	private final Map<Attribute, Double> baseValues;
 

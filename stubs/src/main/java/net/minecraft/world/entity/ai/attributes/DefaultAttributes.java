@@ -9,9 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
-	/**
-	 * Forge's attribute map: the host fires EntityAttributeCreationEvent with it.
-	 */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_SUPPLIERS = new HashMap<>();
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
@@ -21,7 +18,4 @@ public class DefaultAttributes {
 		return supplier != null ? supplier : LivingEntity.m_21183_().m_22265_();
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return type == EntityType.f_20532_ || FORGE_SUPPLIERS.containsKey(type);
-	}
 }

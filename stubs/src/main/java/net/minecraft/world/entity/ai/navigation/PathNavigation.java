@@ -1,13 +1,10 @@
 // Stand-in for net.minecraft.world.entity.ai.navigation.PathNavigation of Minecraft 1.20.1
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
-/**
- * No path finding: a target is steered to in a straight line through the mob's move control.
- */
+// No path finding: a target is steered to in a straight line.
 public class PathNavigation {
 	protected final Mob f_26494_;
 	protected final Level f_26495_;
@@ -31,10 +28,6 @@ public class PathNavigation {
 		return true;
 	}
 
-	public boolean m_5624_(Entity entity, double speed) {
-		return m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
-	}
-
 	public void m_7638_() {
 		if (done)
 			return;
@@ -48,7 +41,4 @@ public class PathNavigation {
 		return done;
 	}
 
-	public void m_26573_() {
-		done = true;
-	}
 }

@@ -27,10 +27,6 @@ public abstract class BlockBehaviour {
 		return f_60444_;
 	}
 
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
@@ -39,15 +35,6 @@ public abstract class BlockBehaviour {
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
-		}
-
-		public static BlockBehaviour.Properties m_60926_(BlockBehaviour block) {
-			BlockBehaviour.Properties copy = new BlockBehaviour.Properties();
-			copy.destroyTime = block.f_60439_.destroyTime;
-			copy.explosionResistance = block.f_60439_.explosionResistance;
-			copy.hasCollision = block.f_60439_.hasCollision;
-			copy.canOcclude = block.f_60439_.canOcclude;
-			return copy;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {

@@ -14,9 +14,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * A block with a value for each of its properties; equal blocks and values make equal states.
- */
 public class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
@@ -50,10 +47,6 @@ public class BlockState {
 		return values;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -83,8 +76,4 @@ public class BlockState {
 		return owner.hashCode() * 31 + values.hashCode();
 	}
 
-	@Override
-	public String toString() {
-		return "Block{" + owner + "}" + (values.isEmpty() ? "" : values.toString());
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.world.level.block.state.StateDefinition of Minecraft 1.20.1
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -24,10 +23,6 @@ public class StateDefinition<O, S> {
 		return defaultState;
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
 	@Nullable
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
@@ -47,9 +42,6 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		/**
-		 * The definition, with a first state that has each property's first value.
-		 */
 		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> property : properties.values())
