@@ -83,6 +83,7 @@ public class Host {
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	private static Host current;
 	private static LogicalSide side = LogicalSide.SERVER;
+	private static final List<Runnable> toServer = new ArrayList<>();
 	private final MinecraftServer server;
 	private ServerPlayer player;
 
@@ -136,6 +137,21 @@ public class Host {
 		} finally {
 			side = before;
 		}
+		// What the client sent reaches the server after the client's own action, as over a network.
+		if (workSide == LogicalSide.CLIENT && before != LogicalSide.CLIENT)
+			while (!toServer.isEmpty())
+				onServer(toServer.remove(0));
+	}
+
+	/**
+	 * Work the client sends to the server: it runs at once on the server side, or, while the client
+	 * is working, once that work is done.
+	 */
+	public static void sendToServer(Runnable work) {
+		if (side == LogicalSide.CLIENT)
+			toServer.add(work);
+		else
+			onServer(work);
 	}
 
 	// Loading

@@ -47,7 +47,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void recallReturnsToStoredPointAfter40TicksThenSicknessRefuses() {
+	void recallReturnsToStoredPointAfter50TicksThenSicknessRefuses() {
 		ItemStack recall = hold(MAIN, SuperherosquaredModItems.RECALL.get(), 3);
 		player.m_20260_(true);
 		host.useItem(player, MAIN);
@@ -56,14 +56,15 @@ class ItemsTest {
 		player.m_6021_(10.5, 0, 10.5);
 		host.useItem(player, MAIN);
 		assertEquals(2, recall.m_41613_());
-		host.tick(39);
+		// five nested waits of 10 ticks
+		host.tick(49);
 		assertEquals(10.5, player.m_20185_());
 		host.tick(1);
 		assertEquals(new Vec3(0.5, 0, 0.5), player.m_20182_());
 		assertEffect(player, SuperherosquaredModMobEffects.DIMENSION_SICKNESS.get(), 600, 1);
 		player.m_6021_(10.5, 0, 10.5);
 		host.useItem(player, MAIN);
-		host.tick(40);
+		host.tick(50);
 		assertEquals(2, recall.m_41613_());
 		assertEquals(10.5, player.m_20185_());
 	}

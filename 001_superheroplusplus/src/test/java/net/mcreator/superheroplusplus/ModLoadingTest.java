@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -17,6 +16,7 @@ import net.mcreator.superheroplusplus.network.*;
 import net.mcreator.superheroplusplus.world.inventory.FletchingTbleGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -28,8 +28,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,33 +47,30 @@ class ModLoadingTest {
 		host = Host.start();
 	}
 
-	private static List<Object> resolved(Class<?> init) throws IllegalAccessException {
+	// each RegistryObject of the init class resolves, and the registry holds that many of the mod's
+	private static List<Object> registered(Class<?> init, int count, IForgeRegistry<?> registry) throws IllegalAccessException {
 		List<Object> values = new ArrayList<>();
 		for (Field field : init.getFields())
 			if (field.get(null) instanceof RegistryObject<?> object) {
 				assertNotNull(object.get(), object.getId().toString());
 				values.add(object.get());
 			}
+		assertEquals(count, values.size(), init.getSimpleName());
+		assertEquals(count, registry.getKeys().stream().filter(id -> id.toString().startsWith("superherosquared:")).count(), init.getSimpleName());
 		return values;
-	}
-
-	private static long ours(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.toString().startsWith("superherosquared:")).count();
 	}
 
 	@Test
 	void modLoadsWithAllItsParts() throws Exception {
 		assertInstanceOf(SuperherosquaredMod.class, Host.mods().get(0));
-		assertEquals(resolved(SuperherosquaredModBlocks.class).size(), ours(ForgeRegistries.BLOCKS));
-		assertEquals(resolved(SuperherosquaredModItems.class).size(), ours(ForgeRegistries.ITEMS));
-		assertEquals(30, resolved(SuperherosquaredModMobEffects.class).size());
-		assertEquals(30, ours(ForgeRegistries.MOB_EFFECTS));
-		assertEquals(1, ours(ForgeRegistries.POTIONS));
-		assertEquals(resolved(SuperherosquaredModPotions.class).size(), ours(ForgeRegistries.POTIONS));
-		assertEquals(21, resolved(SuperherosquaredModEntities.class).size());
-		assertEquals(21, ours(ForgeRegistries.ENTITY_TYPES));
-		assertEquals(2, resolved(SuperherosquaredModTabs.class).size());
-		assertEquals(2, ours(ForgeRegistry.get(Registries.f_279569_)));
+		registered(SuperherosquaredModBlocks.class, 2, ForgeRegistries.BLOCKS);
+		registered(SuperherosquaredModItems.class, 76, ForgeRegistries.ITEMS);
+		registered(SuperherosquaredModMobEffects.class, 30, ForgeRegistries.MOB_EFFECTS);
+		registered(SuperherosquaredModPotions.class, 1, ForgeRegistries.POTIONS);
+		registered(SuperherosquaredModTabs.class, 2, ForgeRegistry.get(Registries.f_279569_));
+		List<Object> entities = registered(SuperherosquaredModEntities.class, 21, ForgeRegistries.ENTITY_TYPES);
+		List<Object> particles = registered(SuperherosquaredModParticleTypes.class, 19, ForgeRegistries.PARTICLE_TYPES);
+		List<Object> menus = registered(SuperherosquaredModMenus.class, 4, ForgeRegistries.MENU_TYPES);
 
 		assertTrue(SuperherosquaredMod.PACKET_HANDLER.messageTypes().containsAll(List.of(SuperherosquaredModVariables.PlayerVariablesSyncMessage.class,
 				ToggelPoewrssButtonMessage.class, ForceMinigameButtonMessage.class, SigmaButtonMessage.class, SuperHeroSquaredTogglePowersMessage.class, HorseyjumpMessage.class)));
@@ -87,23 +82,17 @@ class ModLoadingTest {
 		EntityRenderDispatcher dispatcher = minecraft.m_91290_();
 		var renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(dispatcher, minecraft.m_91291_(), minecraft.m_91289_(), dispatcher.m_234586_(),
 				ResourceManager.Empty.INSTANCE, minecraft.m_167973_(), minecraft.f_91062_));
-		for (Object type : resolved(SuperherosquaredModEntities.class))
+		for (Object type : entities)
 			assertNotNull(renderers.get(type), type.toString());
-		long layers = ForgeHooksClient.layerDefinitions().keySet().stream().filter(layer -> layer.m_171123_().toString().startsWith("superherosquared:"))
-				.peek(layer -> assertNotNull(minecraft.m_167973_().m_171103_(layer))).count();
-		assertEquals(8, layers);
+		List<ModelLayerLocation> layers = ForgeHooksClient.layerDefinitions().keySet().stream().filter(layer -> layer.m_171123_().toString().startsWith("superherosquared:")).toList();
+		assertEquals(8, layers.size());
+		for (ModelLayerLocation layer : layers)
+			assertNotNull(minecraft.m_167973_().m_171103_(layer), layer.toString());
 
-		List<Object> particles = resolved(SuperherosquaredModParticleTypes.class);
-		assertEquals(19, particles.size());
 		for (Object type : particles)
 			assertNotNull(minecraft.f_91061_.m_107370_((ParticleOptions) type, 0, 0, 0, 0, 0, 0), type.toString());
 
-		List<Object> menus = resolved(SuperherosquaredModMenus.class);
-		assertEquals(4, menus.size());
 		assertTrue(MenuScreens.screens().keySet().containsAll(menus));
-
-		assertSame(SuperherosquaredModItems.ATOMICPUNCH.get(), host.brew(new ItemStack(SuperherosquaredModItems.BONKUNMIXED.get()), new ItemStack(Items.f_42436_)).m_41720_());
-		assertSame(SuperherosquaredModItems.CRITACOLA.get(), host.brew(new ItemStack(SuperherosquaredModItems.CRITACOLAUNMIXED.get()), new ItemStack(Items.f_42436_)).m_41720_());
 	}
 
 	private static List<String> tab(ResourceKey<?> key) {

@@ -106,7 +106,7 @@ class PowersTest extends PowerHost {
 
 		// The drone is rolled only when the army misses.
 		on(CrowonProcedure::execute);
-		pin(roll(1, 100, 6));
+		pin(roll(1, 100, 6), roll(1, 600, 6));
 		host.tick(1);
 		assertEquals(1, count(CROWARMY));
 		assertEquals(0, count(CROWDRONEP));
@@ -193,7 +193,9 @@ class PowersTest extends PowerHost {
 		}
 		assertFalse(player.m_21023_(MobEffects.f_19609_));
 		// The position is stored 20 ticks after it is seen.
-		host.tick(25);
+		host.tick(10);
+		assertFalse(player.m_21023_(MobEffects.f_19609_));
+		host.tick(15);
 		assertTrue(player.m_21023_(MobEffects.f_19609_));
 		assertTrue(player.m_21124_(MobEffects.f_19609_).m_19557_() > 90);
 	}

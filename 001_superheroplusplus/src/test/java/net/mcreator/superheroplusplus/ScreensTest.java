@@ -110,11 +110,15 @@ class ScreensTest {
 		return lit.iterator().next();
 	}
 
-	@Test
-	void forceMinigameLightsOneButtonAndCountsEachPressOnce() {
+	private void meditate() {
 		BlockPos pos = new BlockPos(2, 0, 2);
 		host.placeBlock(player, pos, SuperherosquaredModBlocks.MEDITTIONCIRCLE.get().m_49966_());
 		host.useOnBlock(player, InteractionHand.MAIN_HAND, pos);
+	}
+
+	@Test
+	void forceMinigameLightsOneButtonAndCountsEachPressOnce() {
+		meditate();
 		assertInstanceOf(ForceMinigameScreen.class, screen());
 		assertInstanceOf(ForceMinigameMenu.class, player.f_36096_);
 		assertEquals(Set.of(), shown());
@@ -132,9 +136,7 @@ class ScreensTest {
 
 	@Test
 	void fourHundredthForcePressGivesTheForce() {
-		BlockPos pos = new BlockPos(2, 0, 2);
-		host.placeBlock(player, pos, SuperherosquaredModBlocks.MEDITTIONCIRCLE.get().m_49966_());
-		host.useOnBlock(player, InteractionHand.MAIN_HAND, pos);
+		meditate();
 		vars(player).ForceProgress = 398;
 		host.tick(1);
 		press(ForceMinigameMenu.guistate, litForceButton());

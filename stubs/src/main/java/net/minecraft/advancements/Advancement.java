@@ -4,18 +4,12 @@ package net.minecraft.advancements;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final String[][] requirements;
 
 	public Advancement(ResourceLocation id, String... criteria) {
-		this.id = id;
 		this.requirements = new String[criteria.length][];
 		for (int i = 0; i < criteria.length; i++)
 			requirements[i] = new String[] {criteria[i]};
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	public String[][] m_138329_() {

@@ -107,7 +107,7 @@ public class RecallRightclickedProcedure {
 					// stack.
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				// Four nested queueServerWork calls of 10 each, so the jump runs 40 units after
+				// Five nested queueServerWork calls of 10 each, so the jump runs 50 units after
 				// the click, in whatever units queueServerWork counts. The rings at the stored
 				// point read the capability again at each stage, so storing a new point during the
 				// wait changes where the later bursts and the jump go.

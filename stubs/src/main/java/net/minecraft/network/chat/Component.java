@@ -12,7 +12,4 @@ public interface Component {
 		return new MutableComponent(key, true);
 	}
 
-	static MutableComponent m_237119_() {
-		return m_237113_("");
-	}
 }

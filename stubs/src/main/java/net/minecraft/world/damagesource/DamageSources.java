@@ -8,7 +8,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -24,10 +23,6 @@ public class DamageSources {
 
 	public DamageSource m_269063_() {
 		return m_269079_(DamageTypes.f_268722_, null, null);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return m_269079_(DamageTypes.f_268566_, mob, mob);
 	}
 
 	public DamageSource m_269075_(Player player) {

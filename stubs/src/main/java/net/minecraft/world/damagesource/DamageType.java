@@ -1,5 +1,5 @@
 // Stand-in for net.minecraft.world.damagesource.DamageType of Minecraft 1.20.1
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_, float f_268476_) {
+public class DamageType {
 }

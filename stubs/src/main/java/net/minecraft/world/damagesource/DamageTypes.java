@@ -11,10 +11,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268433_ = create("generic");
 	ResourceKey<DamageType> f_268515_ = create("magic");
 	ResourceKey<DamageType> f_268493_ = create("wither");
-	ResourceKey<DamageType> f_268566_ = create("mob_attack");
 	ResourceKey<DamageType> f_268464_ = create("player_attack");
 	ResourceKey<DamageType> f_268739_ = create("arrow");
-	ResourceKey<DamageType> f_268556_ = create("thrown");
 	ResourceKey<DamageType> f_268565_ = create("explosion");
 	ResourceKey<DamageType> f_268415_ = create("player_explosion");
 

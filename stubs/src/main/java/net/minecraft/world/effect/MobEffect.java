@@ -23,9 +23,6 @@ public class MobEffect {
 		return false;
 	}
 
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
-
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 

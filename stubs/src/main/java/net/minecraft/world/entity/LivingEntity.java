@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float absorptionAmount;
 	private float speed;
-	private int arrowCount;
 	private boolean fallFlying;
 	public float f_20883_;
 	public float f_20885_;
@@ -47,8 +46,6 @@ public abstract class LivingEntity extends Entity {
 	protected float f_20898_;
 	public int f_20919_;
 	protected boolean f_20890_;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	@Nullable
@@ -119,14 +116,6 @@ public abstract class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
-	public int m_21234_() {
-		return arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		this.arrowCount = count;
-	}
-
 	@Override
 	public float m_6080_() {
 		return f_20885_;
@@ -169,22 +158,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
-		return m_147207_(instance, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);
-			m_147225_(instance, source);
 			return true;
 		}
 		return old.m_19558_(instance);
-	}
-
-	protected void m_147225_(MobEffectInstance instance, @Nullable Entity source) {
-		if (!m_9236_().m_5776_())
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 	}
 
 	protected void m_7285_(MobEffectInstance instance) {
@@ -306,10 +285,8 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6674_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && stack.onEntitySwing(this))
-			return;
-		this.f_20911_ = true;
-		this.f_20912_ = hand;
+		if (!stack.m_41619_())
+			stack.onEntitySwing(this);
 	}
 
 	public boolean m_21255_() {

@@ -1,9 +1,6 @@
 // Stand-in for net.minecraft.world.entity.Mob of Minecraft 1.20.1
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
@@ -20,13 +17,12 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
-// No goals: the server-side AI step ticks the navigation and the move control.
+// No goals: the server-side AI step ticks the move control.
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	private boolean noAi;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -60,7 +56,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
 	}
 
 	public void m_21564_(float zza) {
@@ -102,7 +97,6 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	protected void m_6140_() {
-		f_21344_.m_7638_();
 		f_21342_.m_8126_();
 	}
 

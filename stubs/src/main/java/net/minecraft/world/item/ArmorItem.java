@@ -11,7 +11,7 @@ public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties.m_41499_(material.m_266425_(type)));
+		super(properties.m_41503_(material.m_266425_(type)));
 		this.f_265916_ = type;
 	}
 

@@ -83,7 +83,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41753_() {
-		return m_41741_() > 1 && (!m_41763_() || !m_41768_());
+		return m_41741_() > 1;
 	}
 
 	@Nullable
@@ -105,26 +105,6 @@ public final class ItemStack {
 		if (!m_41784_().m_128441_(key))
 			tag.m_128365_(key, new CompoundTag());
 		return tag.m_128469_(key);
-	}
-
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0 && (tag == null || !tag.m_128471_("Unbreakable"));
-	}
-
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
-	}
-
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
@@ -149,10 +129,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5551_(this, level, entity, timeLeft);
 	}
 
 	public boolean m_41614_() {

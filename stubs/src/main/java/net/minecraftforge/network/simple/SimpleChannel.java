@@ -20,7 +20,7 @@ import standin.host.Host;
 
 /**
  * No sockets: a message is written to a buffer, read back and handled on the other side of the
- * host's single player game at once.
+ * host's single player game; one sent by the client arrives once the client's current work is done.
  */
 public class SimpleChannel {
 	private final ResourceLocation name;
@@ -53,7 +53,7 @@ public class SimpleChannel {
 		if (host == null || host.player() == null)
 			return;
 		ServerPlayer sender = host.player();
-		Host.onServer(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+		Host.sendToServer(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

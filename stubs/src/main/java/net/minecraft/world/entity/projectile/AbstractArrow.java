@@ -62,15 +62,10 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
-		int damage = (int) Math.ceil(Math.max(0.0, Math.min(m_20184_().m_82553_() * 2.0, 2.147483647E9)));
+		int damage = (int) Math.ceil(m_20184_().m_82553_() * 2.0);
 		Entity owner = m_19749_();
 		DamageSource source = m_269291_().m_269418_(this, owner == null ? this : owner);
 		if (target.m_6469_(source, damage)) {
-			if (target instanceof LivingEntity living) {
-				if (!m_9236_().m_5776_())
-					living.m_21317_(living.m_21234_() + 1);
-				m_7761_(living);
-			}
 			m_146870_();
 		} else {
 			m_20256_(m_20184_().m_82490_(-0.1));
@@ -88,8 +83,5 @@ public abstract class AbstractArrow extends Projectile {
 		m_20256_(Vec3.f_82478_);
 		this.stuckIn = result.m_82425_();
 		this.f_36703_ = true;
-	}
-
-	protected void m_7761_(LivingEntity target) {
 	}
 }

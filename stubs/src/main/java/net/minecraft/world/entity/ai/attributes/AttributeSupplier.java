@@ -16,10 +16,6 @@ public class AttributeSupplier {
 		return new AttributeSupplier.Builder();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public double m_22245_(Attribute attribute) {
 		return baseValues.getOrDefault(attribute, attribute.m_22082_());
 	}

@@ -3,8 +3,8 @@ package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 
+// Nothing sets a wanted position here, so the mob stands.
 public class MoveControl {
 	protected final Mob f_24974_;
 	protected double f_24975_;
@@ -17,29 +17,8 @@ public class MoveControl {
 		this.f_24974_ = mob;
 	}
 
-	public void m_6849_(double x, double y, double z, double speed) {
-		this.f_24975_ = x;
-		this.f_24976_ = y;
-		this.f_24977_ = z;
-		this.f_24978_ = speed;
-		this.f_24981_ = MoveControl.Operation.MOVE_TO;
-	}
-
 	public void m_8126_() {
-		if (f_24981_ == MoveControl.Operation.MOVE_TO) {
-			f_24981_ = MoveControl.Operation.WAIT;
-			double dx = f_24975_ - f_24974_.m_20185_();
-			double dz = f_24977_ - f_24974_.m_20189_();
-			if (dx * dx + (f_24976_ - f_24974_.m_20186_()) * (f_24976_ - f_24974_.m_20186_()) + dz * dz < 2.5E-7) {
-				f_24974_.m_21564_(0);
-				return;
-			}
-			float f = (float) (Mth.m_14136_(dz, dx) * (180F / (float) Math.PI)) - 90.0F;
-			f_24974_.m_146922_(m_24991_(f_24974_.m_146908_(), f, 90.0F));
-			f_24974_.m_7910_((float) (f_24978_ * f_24974_.m_21133_(Attributes.f_22279_)));
-		} else {
-			f_24974_.m_21564_(0);
-		}
+		f_24974_.m_21564_(0);
 	}
 
 	protected float m_24991_(float current, float target, float max) {

@@ -36,12 +36,6 @@ public class StateDefinition<O, S> {
 			this.owner = owner;
 		}
 
-		public StateDefinition.Builder<O, S> m_61104_(Property<?>... added) {
-			for (Property<?> property : added)
-				properties.put(property.m_61708_(), property);
-			return this;
-		}
-
 		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> property : properties.values())
