@@ -84,8 +84,8 @@ class EntitiesTest {
 	@Test
 	void rainArrowHittingABlockDrops45ArrowsWithin40Ticks() {
 		spawn(level, SuperherosquaredModEntities.RAIN_ARROW_PROJECTILE.get(), -20.5, 0.5, -20.5, new Vec3(0, -1, 0));
-		// the arrow lands in the next tick; this seed draws a delay of 0 for one of the 45 arrows
-		RandomSource.seedAll(0);
+		// the arrow lands in the next tick; this seed draws a delay of 0 for 5 of the 45 arrows
+		RandomSource.seedAll(3);
 		host.tick(41);
 		List<Entity> arrows = level.getAllEntities().stream().filter(e -> e.getClass() == Arrow.class).toList();
 		assertEquals(45, arrows.size());

@@ -1,5 +1,7 @@
 package net.mcreator.superheroplusplus;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
 import java.util.function.Predicate;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -21,7 +23,11 @@ abstract class PowerHost {
 	ServerPlayer player;
 
 	@BeforeEach
-	void start() {
+	void start() throws ReflectiveOperationException {
+		// Work queued by an earlier world must not run into this one's pinned rolls.
+		Field queue = SuperherosquaredMod.class.getDeclaredField("workQueue");
+		queue.setAccessible(true);
+		((Collection<?>) queue.get(null)).clear();
 		host = Host.start();
 		player = host.login("Dev");
 	}
