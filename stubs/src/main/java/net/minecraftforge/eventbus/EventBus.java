@@ -7,8 +7,6 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
@@ -42,14 +40,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// The event type of a lambda is not visible at run time; a listener that refuses an event
-		// with a cast failure at its own entry is taken as not listening to that type.
-		listeners.add(new Listener(Event.class, null, false, (Consumer<Event>) consumer));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(eventType, null, receiveCancelled, (Consumer<Event>) consumer));
 	}
@@ -59,20 +49,7 @@ public class EventBus implements IEventBus {
 		for (Listener listener : listeners) {
 			if (!listener.accepts(event) || (event.isCanceled() && !listener.receiveCanceled))
 				continue;
-			if (listener.type == Event.class) {
-				if (listener.refused.contains(event.getClass()))
-					continue;
-				try {
-					listener.consumer.accept(event);
-				} catch (ClassCastException e) {
-					StackTraceElement[] trace = e.getStackTrace();
-					if (trace.length == 0 || !trace[0].getClassName().equals(EventBus.class.getName()))
-						throw e;
-					listener.refused.add(event.getClass());
-				}
-			} else {
-				listener.consumer.accept(event);
-			}
+			listener.consumer.accept(event);
 		}
 		return event.isCancelable() && event.isCanceled();
 	}
@@ -97,7 +74,6 @@ public class EventBus implements IEventBus {
 		final Type generic;
 		final boolean receiveCanceled;
 		final Consumer<Event> consumer;
-		final Set<Class<?>> refused = ConcurrentHashMap.newKeySet();
 
 		Listener(Class<?> type, Type generic, boolean receiveCanceled, Consumer<Event> consumer) {
 			this.type = type;
