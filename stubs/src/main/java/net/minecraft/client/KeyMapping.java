@@ -15,14 +15,12 @@ import java.util.Map;
 public class KeyMapping {
 	private static final Map<InputConstants.Key, List<KeyMapping>> MAP = new HashMap<>();
 	private final String name;
-	private final String category;
 	private final InputConstants.Key key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keysym, String category) {
 		this.name = name;
-		this.category = category;
 		this.key = InputConstants.m_84827_(keysym, -1);
 		MAP.computeIfAbsent(key, k -> new ArrayList<>()).add(this);
 	}
@@ -35,10 +33,6 @@ public class KeyMapping {
 	public static void m_90837_(InputConstants.Key key, boolean held) {
 		for (KeyMapping mapping : MAP.getOrDefault(key, List.of()))
 			mapping.m_7249_(held);
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {
@@ -54,10 +48,6 @@ public class KeyMapping {
 
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90858_() {
-		return category;
 	}
 
 	public InputConstants.Key getKey() {

@@ -24,10 +24,6 @@ public class CompoundTag implements Tag {
 		return TAG_COMPOUND;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
@@ -46,10 +42,6 @@ public class CompoundTag implements Tag {
 	}
 
 	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public void m_128350_(String key, float value) {
 		tags.put(key, value);
 	}
 
@@ -75,10 +67,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return number(key).intValue();
-	}
-
-	public float m_128457_(String key) {
-		return number(key).floatValue();
 	}
 
 	public double m_128459_(String key) {

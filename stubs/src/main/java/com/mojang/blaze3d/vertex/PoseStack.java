@@ -2,18 +2,7 @@
 package com.mojang.blaze3d.vertex;
 
 /**
- * Nothing is drawn, so only the depth of pushed poses is kept.
+ * Nothing is drawn, so no pose is kept.
  */
 public class PoseStack {
-	private int depth;
-
-	public void m_85836_() {
-		depth++;
-	}
-
-	public void m_85849_() {
-		if (depth == 0)
-			throw new IllegalStateException("Pose stack underflow");
-		depth--;
-	}
 }

@@ -12,13 +12,8 @@ public class MobEffectInstance {
 	private int amplifier;
 	private boolean ambient;
 	private boolean visible;
-	private boolean showIcon;
 	@Nullable
 	private MobEffectInstance hiddenEffect;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -29,16 +24,11 @@ public class MobEffectInstance {
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier, ambient, visible, visible);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.ambient = ambient;
 		this.visible = visible;
-		this.showIcon = showIcon;
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
@@ -51,7 +41,6 @@ public class MobEffectInstance {
 		this.amplifier = other.amplifier;
 		this.ambient = other.ambient;
 		this.visible = other.visible;
-		this.showIcon = other.showIcon;
 	}
 
 	public MobEffect m_19544_() {
@@ -101,10 +90,6 @@ public class MobEffectInstance {
 		}
 		if (other.visible != visible) {
 			visible = other.visible;
-			changed = true;
-		}
-		if (other.showIcon != showIcon) {
-			showIcon = other.showIcon;
 			changed = true;
 		}
 		return changed;

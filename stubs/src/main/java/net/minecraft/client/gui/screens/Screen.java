@@ -28,10 +28,6 @@ public class Screen {
 		this.f_96544_ = Minecraft.GUI_HEIGHT;
 	}
 
-	public Component m_96628_() {
-		return f_96539_;
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : new ArrayList<>(children))
 			widget.m_88315_(guiGraphics, mouseX, mouseY, partialTick);

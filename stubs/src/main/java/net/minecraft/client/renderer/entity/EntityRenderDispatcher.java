@@ -59,9 +59,4 @@ public class EntityRenderDispatcher {
 		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
 	}
 
-	public <E extends Entity> void m_114384_(E entity, double x, double y, double z, float rotationYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		EntityRenderer<? super E> renderer = m_114382_(entity);
-		if (renderer != null)
-			renderer.m_7392_(entity, rotationYaw, partialTick, poseStack, buffer, packedLight);
-	}
 }

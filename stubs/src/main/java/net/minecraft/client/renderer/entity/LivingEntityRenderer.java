@@ -18,10 +18,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return this.f_115290_;
-	}
-
 	/**
 	 * Draws nothing, but posts RenderLivingEvent.Pre (canceling it skips the rest) and Post as
 	 * Forge does.
