@@ -64,9 +64,6 @@ public class CrowEntity extends TamableAnimal implements GeoEntity {
 		return this.cache;
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
 	}

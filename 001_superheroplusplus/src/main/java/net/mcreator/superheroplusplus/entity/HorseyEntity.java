@@ -67,9 +67,6 @@ public class HorseyEntity extends PathfinderMob implements GeoEntity {
 		return this.cache;
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
 	}

@@ -50,9 +50,6 @@ public class OmenCrowEntity extends PathfinderMob implements GeoEntity {
 		return this.cache;
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
 	}

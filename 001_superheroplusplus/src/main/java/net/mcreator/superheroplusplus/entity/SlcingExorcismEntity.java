@@ -26,9 +26,6 @@ public class SlcingExorcismEntity extends PathfinderMob {
 		return retval;
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
 	}

@@ -11,9 +11,6 @@ public class StevecopyforcrowdroneEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
 	}

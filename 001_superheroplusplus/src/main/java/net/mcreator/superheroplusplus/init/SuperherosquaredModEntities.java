@@ -76,14 +76,7 @@ public class SuperherosquaredModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			BlackHoleEntity.init();
 			FishgunEntity.init();
-			SlcingExorcismEntity.init();
-			HorseyEntity.init();
-			CrowEntity.init();
-			OmenCrowEntity.init();
-			CrowdroneEntity.init();
-			StevecopyforcrowdroneEntity.init();
 		});
 	}
 
