@@ -169,19 +169,33 @@ class PowersTest extends PowerHost {
 		player.m_21153_(7);
 		host.tick(3);
 		assertFalse(has(RAGE));
-		player.m_21153_(6.5F);
+		// With a golden apple's absorption Rage holds until its renewal replaces it, below 20 ticks left.
+		player.m_21153_(5);
+		player.m_7911_(4);
 		host.tick(1);
 		assertEquals(600, player.m_21124_(RAGE.get()).m_19557_());
 		assertEquals(1, player.m_21124_(RAGE.get()).m_19564_());
-		// Without absorption the Rage tick ends Rage at once.
-		host.tick(1);
-		assertFalse(has(RAGE));
-		assertTrue(player.m_21023_(MobEffects.f_19596_));
-		assertEquals(2400, player.m_21124_(DEPLETED.get()).m_19557_());
+		host.tick(569);
+		assertTrue(has(RAGE));
+		assertFalse(has(DEPLETED));
+		assertEquals(1.0F, ScaleTypes.HEIGHT.getScaleData(player).getTargetScale());
+		host.tick(30);
+		assertTrue(has(DEPLETED));
 		assertEquals(0.5F, ScaleTypes.HEIGHT.getScaleData(player).getTargetScale());
 		assertEquals(0.25F, ScaleTypes.WIDTH.getScaleData(player).getTargetScale());
 		host.tick(10);
 		assertFalse(has(RAGE));
+
+		// Without absorption the Rage tick ends Rage at once.
+		ServerPlayer bare = host.login("Bare");
+		RageonProcedure.execute(bare);
+		host.tick(1);
+		bare.m_21153_(6.5F);
+		host.tick(2);
+		assertFalse(bare.m_21023_(RAGE.get()));
+		assertTrue(bare.m_21023_(MobEffects.f_19596_));
+		assertEquals(2400, bare.m_21124_(DEPLETED.get()).m_19557_());
+		assertEquals(0.5F, ScaleTypes.HEIGHT.getScaleData(bare).getTargetScale());
 	}
 
 	@Test

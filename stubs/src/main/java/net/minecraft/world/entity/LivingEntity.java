@@ -159,7 +159,15 @@ public abstract class LivingEntity extends Entity {
 			activeEffects.put(instance.m_19544_(), instance);
 			return true;
 		}
-		return old.m_19558_(instance);
+		if (!old.m_19558_(instance))
+			return false;
+		m_141973_(old);
+		return true;
+	}
+
+	// The game's effect update takes the effect's modifiers off, as a removal does, and puts them on again; the mod adds none to put back.
+	protected void m_141973_(MobEffectInstance instance) {
+		m_7285_(instance);
 	}
 
 	protected void m_7285_(MobEffectInstance instance) {
@@ -180,8 +188,7 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(instance.m_19544_()) != instance)
 				continue;
-			if (!instance.m_19552_(this, () -> {
-			})) {
+			if (!instance.m_19552_(this, () -> m_141973_(instance))) {
 				if (activeEffects.get(instance.m_19544_()) == instance) {
 					activeEffects.remove(instance.m_19544_());
 					m_7285_(instance);
