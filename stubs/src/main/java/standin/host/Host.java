@@ -44,6 +44,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -430,7 +431,8 @@ public class Host {
 	}
 
 	/**
-	 * Right-click on a block: PlayerInteractEvent.RightClickBlock, then the block's use.
+	 * Right-click on a block: PlayerInteractEvent.RightClickBlock, then the block's use and, when
+	 * that passes, the held item's use on the block.
 	 */
 	public InteractionResult useOnBlock(ServerPlayer user, InteractionHand hand, BlockPos pos) {
 		InteractionResult[] result = {InteractionResult.PASS};
@@ -439,6 +441,8 @@ public class Host {
 			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(user, hand, pos, hit)))
 				return;
 			result[0] = user.m_9236_().m_8055_(pos).m_60664_(user.m_9236_(), user, hand, hit);
+			if (result[0] == InteractionResult.PASS)
+				result[0] = user.m_21120_(hand).m_41720_().m_6225_(new UseOnContext(user, hand, hit));
 		});
 		return result[0];
 	}

@@ -6,11 +6,14 @@ import java.util.List;
 
 import net.mcreator.superheroplusplus.client.particle.Fish1Particle;
 import net.mcreator.superheroplusplus.client.particle.Fish2Particle;
+import net.mcreator.superheroplusplus.client.gui.ForceMinigameScreen;
 import net.mcreator.superheroplusplus.client.particle.Fish3Particle;
 import net.mcreator.superheroplusplus.entity.CrowEntity;
+import net.mcreator.superheroplusplus.entity.FishgunEntity;
 import net.mcreator.superheroplusplus.entity.GrappleArrowProjectileEntity;
 import net.mcreator.superheroplusplus.init.SuperherosquaredModBlocks;
 import net.mcreator.superheroplusplus.init.SuperherosquaredModEntities;
+import net.mcreator.superheroplusplus.init.SuperherosquaredModItems;
 import net.mcreator.superheroplusplus.init.SuperherosquaredModKeyMappings;
 import net.mcreator.superheroplusplus.init.SuperherosquaredModMobEffects;
 import net.mcreator.superheroplusplus.network.SuperherosquaredModVariables;
@@ -25,7 +28,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -129,6 +134,39 @@ class EntitiesTest {
 		host.tick(1);
 		assertTrue(tamed.m_213877_());
 		assertFalse(wild.m_213877_());
+	}
+
+	<T extends Entity> List<T> all(Class<T> type) {
+		return level.getAllEntities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	@Test
+	void spawnEggSpawnsItsMobOnTopOfTheClickedBlockUnlessTheBlockActs() {
+		ItemStack fishEggs = new ItemStack(SuperherosquaredModItems.FISHGUN_SPAWN_EGG.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, fishEggs);
+		host.useOnBlock(player, InteractionHand.MAIN_HAND, new BlockPos(4, -1, 4));
+		assertEquals(new Vec3(4.5, 0, 4.5), all(FishgunEntity.class).get(0).m_20182_());
+		assertEquals(1, fishEggs.m_41613_());
+
+		BlockPos stone = new BlockPos(8, 0, 4);
+		host.placeBlock(player, stone, Blocks.f_50069_.m_49966_());
+		ItemStack crowEggs = new ItemStack(SuperherosquaredModItems.CROW_SPAWN_EGG.get(), 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, crowEggs);
+		host.useOnBlock(player, InteractionHand.MAIN_HAND, stone);
+		CrowEntity crow = all(CrowEntity.class).get(0);
+		assertEquals(new Vec3(8.5, 1, 4.5), crow.m_20182_());
+		assertEquals(1, crowEggs.m_41613_());
+		// The spawned crow ticks through its procedure: tamed, it goes 600 ticks later.
+		crow.m_7105_(true);
+		host.tick(600);
+		assertTrue(crow.m_213877_());
+
+		BlockPos circle = new BlockPos(2, 0, 2);
+		host.placeBlock(player, circle, SuperherosquaredModBlocks.MEDITTIONCIRCLE.get().m_49966_());
+		host.useOnBlock(player, InteractionHand.MAIN_HAND, circle);
+		assertInstanceOf(ForceMinigameScreen.class, host.client().f_91080_);
+		assertEquals(1, crowEggs.m_41613_());
+		assertEquals(List.of(crow), all(CrowEntity.class));
 	}
 
 	@Test

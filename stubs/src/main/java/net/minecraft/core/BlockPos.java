@@ -29,6 +29,17 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos m_121945_(Direction direction) {
+		return switch (direction) {
+			case DOWN -> new BlockPos(x, y - 1, z);
+			case UP -> new BlockPos(x, y + 1, z);
+			case NORTH -> new BlockPos(x, y, z - 1);
+			case SOUTH -> new BlockPos(x, y, z + 1);
+			case WEST -> new BlockPos(x - 1, y, z);
+			case EAST -> new BlockPos(x + 1, y, z);
+		};
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
