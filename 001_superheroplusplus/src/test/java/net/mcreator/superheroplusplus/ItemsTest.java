@@ -149,6 +149,19 @@ class ItemsTest {
 		assertSame(SuperherosquaredModItems.KATANAA_UNSHEATHED.get(), player.m_21205_().m_41720_());
 		host.tick(1);
 		assertSame(SuperherosquaredModItems.KATANA_SHEATHED.get(), player.m_21205_().m_41720_());
+
+		// A named katana keeps its tag both ways; a plain one after it gets none.
+		player.m_21205_().m_41784_().m_128359_("Name", "Edge");
+		host.swing(player, MAIN);
+		assertEquals("Edge", player.m_21205_().m_41783_().m_128461_("Name"));
+		host.tick(100);
+		assertEquals("Edge", player.m_21205_().m_41783_().m_128461_("Name"));
+		hold(MAIN, SuperherosquaredModItems.KATANA_SHEATHED.get(), 1);
+		host.swing(player, MAIN);
+		assertNull(player.m_21205_().m_41783_());
+		host.tick(100);
+		assertNull(player.m_21205_().m_41783_());
+		assertNull(ItemStack.f_41583_.m_41783_());
 	}
 
 	@Test

@@ -10,13 +10,18 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.superheroplusplus.procedures.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import standin.host.Host;
 import virtuoel.pehkui.api.ScaleTypes;
@@ -218,9 +223,12 @@ class PowersTest extends PowerHost {
 	void herobrineDodgesOneAttackInThree() {
 		ServerPlayer enemy = host.login("Enemy");
 		on(HeroONProcedure::execute);
-		pin(roll(1, 3, 2));
+		// The first spot drawn, 2 up, is already free: the dodge still glitches the player away.
+		Vec3 start = player.m_20182_();
+		pin(roll(1, 3, 2), r -> true, roll(-5, 5, 2));
 		host.attack(enemy, player);
 		assertEquals(20, player.m_21223_());
+		assertNotEquals(start, player.m_20182_());
 		pin(roll(1, 3, 1));
 		host.attack(enemy, player);
 		assertTrue(player.m_21223_() < 20);
@@ -230,6 +238,40 @@ class PowersTest extends PowerHost {
 		pin(roll(1, 3, 2));
 		host.attack(enemy, player);
 		assertTrue(player.m_21223_() < 20);
+	}
+
+	@Test
+	void herobrineDodgeLandsWhereFeetAndHeadAreFree() {
+		ServerPlayer enemy = host.login("Enemy");
+		on(HeroONProcedure::execute);
+		// Stone all round but the player's own two blocks and one layer a block high, 3 below.
+		Level level = player.m_9236_();
+		BlockPos at = player.m_20183_();
+		for (int dx = -5; dx <= 5; dx++)
+			for (int dy = -5; dy <= 6; dy++)
+				for (int dz = -5; dz <= 5; dz++)
+					if (dy != -3 && !(dx == 0 && dz == 0 && (dy == 0 || dy == 1)))
+						level.m_7731_(new BlockPos(at.m_123341_() + dx, at.m_123342_() + dy, at.m_123343_() + dz), Blocks.f_50069_.m_49966_(), 3);
+		pin(roll(1, 3, 2), r -> true, roll(-5, 5, 2));
+		host.attack(enemy, player);
+		assertEquals(20, player.m_21223_());
+		BlockPos feet = player.m_20183_();
+		assertFalse(level.m_8055_(feet).m_60815_());
+		assertFalse(level.m_8055_(new BlockPos(feet.m_123341_(), feet.m_123342_() + 1, feet.m_123343_())).m_60815_());
+	}
+
+	@Test
+	void sanguisokinesisTakesTheEffectsOfAnInfectedVictimBelowThree() {
+		ServerPlayer victim = host.login("Victim");
+		on(BloodonProcedure::execute);
+		victim.m_7292_(new MobEffectInstance(BLOODINFECTION.get(), 200));
+		victim.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200));
+		victim.m_21153_(2);
+		host.attack(player, victim);
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+		// each keeps an instance of its own, so the victim's still runs down one a tick
+		host.tick(10);
+		assertEquals(190, victim.m_21124_(MobEffects.f_19596_).m_19557_());
 	}
 
 	@Test

@@ -49,14 +49,14 @@ public class BloodTransfusionProcedure {
 					// Reset per effect, so each effect's schedule starts again at delay 0.
 					DELAYBEF_TAKE = 0;
 					if (damagesource.m_7639_() instanceof LivingEntity _entity)
-						_entity.m_7292_(mobeffectiterator);
+						_entity.m_7292_(new MobEffectInstance(mobeffectiterator));
 					// keep re-applying the stolen effect to the attacker every 100 ticks
 					for (int index0 = 0; index0 < 600; index0++) {
-						// m_7639_ is read again when each task runs, not when it is queued. The
-						// same MobEffectInstance is applied every time.
+						// m_7639_ is read again when each task runs, not when it is queued. Each
+						// task applies a copy of the victim's instance as it stands then.
 						SuperherosquaredMod.queueServerWork((int) DELAYBEF_TAKE, () -> {
 							if (damagesource.m_7639_() instanceof LivingEntity _entity)
-								_entity.m_7292_(mobeffectiterator);
+								_entity.m_7292_(new MobEffectInstance(mobeffectiterator));
 						});
 						DELAYBEF_TAKE = DELAYBEF_TAKE + 100;
 					}

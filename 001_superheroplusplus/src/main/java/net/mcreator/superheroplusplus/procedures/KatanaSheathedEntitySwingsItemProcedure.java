@@ -10,13 +10,14 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
 public class KatanaSheathedEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack savedItem = ItemStack.f_41583_;
+		ItemStack savedItem = new ItemStack(Items.f_41852_);
 		double radianArc = 0;
 		double d = 0;
 		double verticalOffset = 0;

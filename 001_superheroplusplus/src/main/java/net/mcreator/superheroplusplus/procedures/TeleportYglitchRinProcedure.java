@@ -46,14 +46,12 @@ public class TeleportYglitchRinProcedure {
 			randompposy = y + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 			randomposz = z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 			{
-				// retry random offsets until a spot that is not fully solid is found
-				while (world.m_8055_(BlockPos.m_274561_(randomposx, randompposy + 1, randomposz)).m_60815_() && world.m_8055_(BlockPos.m_274561_(randomposx, randompposy, randomposz)).m_60815_()) {
-					// A teleport only happens from inside this loop. If the first sample already
-					// has a non-occluding block, the entity stays put.
+				// retry random offsets until a spot with both blocks free is found, and teleport there
+				do {
 					randomposx = x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 					randompposy = y + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 					randomposz = z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-					if (!world.m_8055_(BlockPos.m_274561_(randomposx, randompposy + 1, randomposz)).m_60815_() || !world.m_8055_(BlockPos.m_274561_(randomposx, randompposy, randomposz)).m_60815_()) {
+					if (!world.m_8055_(BlockPos.m_274561_(randomposx, randompposy + 1, randomposz)).m_60815_() && !world.m_8055_(BlockPos.m_274561_(randomposx, randompposy, randomposz)).m_60815_()) {
 						{
 							Entity _ent = entity;
 							_ent.m_6021_(randomposx, randompposy, randomposz);
@@ -65,10 +63,9 @@ public class TeleportYglitchRinProcedure {
 						// After moving, the entity faces the spot where it was attacked.
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((x), (y), (z)));
 					}
-				}
+				} while (world.m_8055_(BlockPos.m_274561_(randomposx, randompposy + 1, randomposz)).m_60815_() || world.m_8055_(BlockPos.m_274561_(randomposx, randompposy, randomposz)).m_60815_());
 			}
-			// The attack is cancelled whenever the chance and effect checks pass, whether or not a
-			// teleport happened.
+			// The attack is cancelled whenever the chance and effect checks pass.
 			if (event != null && event.isCancelable()) {
 				event.setCanceled(true);
 			}
