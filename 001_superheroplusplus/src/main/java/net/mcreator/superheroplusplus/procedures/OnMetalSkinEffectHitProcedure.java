@@ -53,7 +53,9 @@ public class OnMetalSkinEffectHitProcedure {
                 // Needs both the METALLIC_SKIN effect and a player renderer, because the entity is
                 // later cast to a client player.
                 if (((LivingEntity) entity).m_21023_(SuperherosquaredModMobEffects.METALLIC_SKIN.get()) && renderEvent.getRenderer() instanceof PlayerRenderer) {
+                    // Drawn once a frame, after the normal render (Post), so it lies over it.
                     if (renderEvent instanceof RenderLivingEvent.Pre) {
+                        return;
                     }
                     // Draws a second player model with the iron skin texture into the same pose
                     // stack and buffers as the normal render.

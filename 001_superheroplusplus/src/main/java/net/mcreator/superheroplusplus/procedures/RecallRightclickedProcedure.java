@@ -86,6 +86,12 @@ public class RecallRightclickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+			} else {
+				// any other level clears the mark, so a recall stays in the current level
+				entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.TPdimension = "";
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			// Math.round rounds half up, so x = 12.5 shows as 13 and x = -12.5 shows as -12. The
 			// stored values keep full precision.
