@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,82 +28,82 @@ public class SuperherosquaredModTabs {
 	 * title.
 	 */
 	public static final RegistryObject<CreativeModeTab> SUPER_HERO_PLUS_PLUS_POWER_ITEMS = REGISTRY.register("super_hero_plus_plus_power_items",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.superherosquared.super_hero_plus_plus_power_items")).m_257737_(() -> new ItemStack((ItemLike) SuperherosquaredModItems.BLACK_HOLE_ITEM.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.superherosquared.super_hero_plus_plus_power_items")).m_257737_(() -> new ItemStack(SuperherosquaredModItems.BLACK_HOLE_ITEM.get())).m_257501_((parameters, tabData) -> {
 				// Entries are passed in this sequence, so reordering these lines changes how the
 				// tab lists them.
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.TIMESTOPITEM.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.REMOTE_DETONATION.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.EXPLOSIVE_LAUNCH.get());
+				tabData.m_246326_(SuperherosquaredModItems.TIMESTOPITEM.get());
+				tabData.m_246326_(SuperherosquaredModItems.REMOTE_DETONATION.get());
+				tabData.m_246326_(SuperherosquaredModItems.EXPLOSIVE_LAUNCH.get());
 				// BLACK_HOLE_ITEM is also this tab's icon; removing it means replacing the icon
 				// supplier too.
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.BLACK_HOLE_ITEM.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.RADIANT_RAY.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.BIO_KINESIS.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.TELEPORT.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.RECALL.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.SHADOW_CLOUD.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.DARK_GRASP.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.BLOOD_LASH.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.BLOODSTAR.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.DRAGON_FLIGHT.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.DAGONGUN.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.HEROBRINE_WARP.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.CROWARMY.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.CROWDRONEP.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.FORCE.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.CLAY_SHAPING.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.CLAYSHOTGUN.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.CLAYCANNON.get());
+				tabData.m_246326_(SuperherosquaredModItems.BLACK_HOLE_ITEM.get());
+				tabData.m_246326_(SuperherosquaredModItems.RADIANT_RAY.get());
+				tabData.m_246326_(SuperherosquaredModItems.BIO_KINESIS.get());
+				tabData.m_246326_(SuperherosquaredModItems.TELEPORT.get());
+				tabData.m_246326_(SuperherosquaredModItems.RECALL.get());
+				tabData.m_246326_(SuperherosquaredModItems.SHADOW_CLOUD.get());
+				tabData.m_246326_(SuperherosquaredModItems.DARK_GRASP.get());
+				tabData.m_246326_(SuperherosquaredModItems.BLOOD_LASH.get());
+				tabData.m_246326_(SuperherosquaredModItems.BLOODSTAR.get());
+				tabData.m_246326_(SuperherosquaredModItems.DRAGON_FLIGHT.get());
+				tabData.m_246326_(SuperherosquaredModItems.DAGONGUN.get());
+				tabData.m_246326_(SuperherosquaredModItems.HEROBRINE_WARP.get());
+				tabData.m_246326_(SuperherosquaredModItems.CROWARMY.get());
+				tabData.m_246326_(SuperherosquaredModItems.CROWDRONEP.get());
+				tabData.m_246326_(SuperherosquaredModItems.FORCE.get());
+				tabData.m_246326_(SuperherosquaredModItems.CLAY_SHAPING.get());
+				tabData.m_246326_(SuperherosquaredModItems.CLAYSHOTGUN.get());
+				tabData.m_246326_(SuperherosquaredModItems.CLAYCANNON.get());
 			}).m_257652_());
 	/**
 	 * Second tab, built the same way as the first; STARDUST serves as both its icon and its first
 	 * entry.
 	 */
 	public static final RegistryObject<CreativeModeTab> SUPERHERO_SQUARED_ITEMS = REGISTRY.register("superhero_squared_items",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.superherosquared.superhero_squared_items")).m_257737_(() -> new ItemStack((ItemLike) SuperherosquaredModItems.STARDUST.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.STARDUST.get());
-				// FALLEN_STAR is a block, so it is cast to Block and converted before being
-				// passed, unlike the item entries around it.
-				tabData.m_246326_(((Block) SuperherosquaredModBlocks.FALLEN_STAR.get()).m_5456_());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.RADIANT_ORB.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.COOL_GLASSES_HELMET.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.POCKET_WATCH.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.FABRICATED_LENS_HELMET.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.SHATTERED_RELIC.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.ESSENCE_OF_THE_DEEP.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.REFORGED_RELIC.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.PRIDE_OF_ATLANTISH.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.GRAPPLINGHOOK.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.RAINARROW.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.ECHO_ARROW.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.EXPLOSIVE_ARROW.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.CONDUCTIVE_ARROW.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.BOXING_GLOVE.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.BOXING_ARROW.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.GLASS_APPLE.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.PUMMELLERS.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.KATANA_SHEATHED.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.VIBRANIUM_SHIELD.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.ELITE_BLOOD.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.RADIOACTIVE_PARTICLE.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.RADIOACTIVE_INGOT.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.ANTIRADIATIONSERUM.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.LANCE.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.DRAGON_OMELETTE.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.CROW_EGG.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.CROW_AMULET.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.CROW_TOTEM.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.CROWFEATHER.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.superherosquared.superhero_squared_items")).m_257737_(() -> new ItemStack(SuperherosquaredModItems.STARDUST.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(SuperherosquaredModItems.STARDUST.get());
+				// FALLEN_STAR is a block, so it is converted to its item before being passed,
+				// unlike the item entries around it.
+				tabData.m_246326_(SuperherosquaredModBlocks.FALLEN_STAR.get().m_5456_());
+				tabData.m_246326_(SuperherosquaredModItems.RADIANT_ORB.get());
+				tabData.m_246326_(SuperherosquaredModItems.COOL_GLASSES_HELMET.get());
+				tabData.m_246326_(SuperherosquaredModItems.POCKET_WATCH.get());
+				tabData.m_246326_(SuperherosquaredModItems.FABRICATED_LENS_HELMET.get());
+				tabData.m_246326_(SuperherosquaredModItems.SHATTERED_RELIC.get());
+				tabData.m_246326_(SuperherosquaredModItems.ESSENCE_OF_THE_DEEP.get());
+				tabData.m_246326_(SuperherosquaredModItems.REFORGED_RELIC.get());
+				tabData.m_246326_(SuperherosquaredModItems.PRIDE_OF_ATLANTISH.get());
+				tabData.m_246326_(SuperherosquaredModItems.GRAPPLINGHOOK.get());
+				tabData.m_246326_(SuperherosquaredModItems.RAINARROW.get());
+				tabData.m_246326_(SuperherosquaredModItems.ECHO_ARROW.get());
+				tabData.m_246326_(SuperherosquaredModItems.EXPLOSIVE_ARROW.get());
+				tabData.m_246326_(SuperherosquaredModItems.CONDUCTIVE_ARROW.get());
+				tabData.m_246326_(SuperherosquaredModItems.BOXING_GLOVE.get());
+				tabData.m_246326_(SuperherosquaredModItems.BOXING_ARROW.get());
+				tabData.m_246326_(SuperherosquaredModItems.GLASS_APPLE.get());
+				tabData.m_246326_(SuperherosquaredModItems.PUMMELLERS.get());
+				tabData.m_246326_(SuperherosquaredModItems.KATANA_SHEATHED.get());
+				tabData.m_246326_(SuperherosquaredModItems.VIBRANIUM_SHIELD.get());
+				tabData.m_246326_(SuperherosquaredModItems.ELITE_BLOOD.get());
+				tabData.m_246326_(SuperherosquaredModItems.RADIOACTIVE_PARTICLE.get());
+				tabData.m_246326_(SuperherosquaredModItems.RADIOACTIVE_INGOT.get());
+				tabData.m_246326_(SuperherosquaredModItems.ANTIRADIATIONSERUM.get());
+				tabData.m_246326_(SuperherosquaredModItems.LANCE.get());
+				tabData.m_246326_(SuperherosquaredModItems.DRAGON_OMELETTE.get());
+				tabData.m_246326_(SuperherosquaredModItems.CROW_EGG.get());
+				tabData.m_246326_(SuperherosquaredModItems.CROW_AMULET.get());
+				tabData.m_246326_(SuperherosquaredModItems.CROW_TOTEM.get());
+				tabData.m_246326_(SuperherosquaredModItems.CROWFEATHER.get());
 				// Same block handling as FALLEN_STAR above.
-				tabData.m_246326_(((Block) SuperherosquaredModBlocks.MEDITTIONCIRCLE.get()).m_5456_());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.EMPTYCAN.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.CRITACOLAUNMIXED.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.CRITACOLA.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.BONKUNMIXED.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.ATOMICPUNCH.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.CLAY_1.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.CLAY_2.get());
-				tabData.m_246326_((ItemLike) SuperherosquaredModItems.CLAY_3.get());
+				tabData.m_246326_(SuperherosquaredModBlocks.MEDITTIONCIRCLE.get().m_5456_());
+				tabData.m_246326_(SuperherosquaredModItems.EMPTYCAN.get());
+				tabData.m_246326_(SuperherosquaredModItems.CRITACOLAUNMIXED.get());
+				tabData.m_246326_(SuperherosquaredModItems.CRITACOLA.get());
+				tabData.m_246326_(SuperherosquaredModItems.BONKUNMIXED.get());
+				tabData.m_246326_(SuperherosquaredModItems.ATOMICPUNCH.get());
+				tabData.m_246326_(SuperherosquaredModItems.CLAY_1.get());
+				tabData.m_246326_(SuperherosquaredModItems.CLAY_2.get());
+				tabData.m_246326_(SuperherosquaredModItems.CLAY_3.get());
 			}).m_257652_());
 
 	@SubscribeEvent
@@ -114,10 +112,10 @@ public class SuperherosquaredModTabs {
 		// key gets the spawn eggs. Identity comparison is enough because ResourceKeys are
 		// interned.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) SuperherosquaredModItems.FISHGUN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SuperherosquaredModItems.CROW_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SuperherosquaredModItems.OMEN_CROW_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) SuperherosquaredModItems.STEVECOPYFORCROWDRONE_SPAWN_EGG.get());
+			tabData.m_246326_(SuperherosquaredModItems.FISHGUN_SPAWN_EGG.get());
+			tabData.m_246326_(SuperherosquaredModItems.CROW_SPAWN_EGG.get());
+			tabData.m_246326_(SuperherosquaredModItems.OMEN_CROW_SPAWN_EGG.get());
+			tabData.m_246326_(SuperherosquaredModItems.STEVECOPYFORCROWDRONE_SPAWN_EGG.get());
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.superheroplusplus.SuperherosquaredMod;
 import net.mcreator.superheroplusplus.init.SuperherosquaredModMobEffects;
 import net.mcreator.superheroplusplus.init.SuperherosquaredModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -45,7 +44,7 @@ public class BlackHoleOnEntityTickUpdateProcedure {
 			ColisionCircle_RadZ = ColisionCircle_RadX;
 			// A ring has 75 points spaced 2π/75 radians (4.8 degrees) apart, drawn 0.65 above y.
 			while (!(ColisionCircle_Loop >= ColisionCircle_Amount)) {
-				world.m_7106_((SimpleParticleType) (SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get()),
+				world.m_7106_(SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get(),
 						(x + (ColisionCircle_RadX * Math.cos(2 * Math.PI / ColisionCircle_Amount * ColisionCircle_Loop))),
 						(y + 0.65), (z + (ColisionCircle_RadZ * Math.sin(2 * Math.PI / ColisionCircle_Amount * ColisionCircle_Loop))), 0, 0, 0);
 				ColisionCircle_Loop = ColisionCircle_Loop + 1;
@@ -82,7 +81,7 @@ public class BlackHoleOnEntityTickUpdateProcedure {
 					if (entity != entityiterator && 1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 30)) {
 						entityiterator.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-								(float) 4);
+								4);
 					}
 				}
 			}

@@ -2,7 +2,6 @@ package net.mcreator.superheroplusplus.procedures;
 
 import net.mcreator.superheroplusplus.init.SuperherosquaredModMobEffects;
 import net.mcreator.superheroplusplus.init.SuperherosquaredModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -20,6 +19,6 @@ public class BloodShardProjectileHitsLivingEntityProcedure {
 		// 200 BLOOD particles at the hit point with Y spread 1 and speed 1, sent only when the
 		// world is a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperherosquaredModParticleTypes.BLOOD.get()), x, y, z, 200, 0, 1, 0, 1);
+			_level.m_8767_(SuperherosquaredModParticleTypes.BLOOD.get(), x, y, z, 200, 0, 1, 0, 1);
 	}
 }

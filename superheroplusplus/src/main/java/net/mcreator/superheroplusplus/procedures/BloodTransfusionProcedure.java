@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.superheroplusplus.SuperherosquaredMod;
 import net.mcreator.superheroplusplus.init.SuperherosquaredModMobEffects;
 import net.mcreator.superheroplusplus.init.SuperherosquaredModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -65,13 +64,13 @@ public class BloodTransfusionProcedure {
 			// Four bursts at the victim: BLOOD 300, 200 and 100 at speeds 0.1, 0.2 and 0.3, then
 			// SPACE_DUST 300 at 0.1.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperherosquaredModParticleTypes.BLOOD.get()), x, y, z, 300, 0, 0, 0, 0.1);
+				_level.m_8767_(SuperherosquaredModParticleTypes.BLOOD.get(), x, y, z, 300, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperherosquaredModParticleTypes.BLOOD.get()), x, y, z, 200, 0, 0, 0, 0.2);
+				_level.m_8767_(SuperherosquaredModParticleTypes.BLOOD.get(), x, y, z, 200, 0, 0, 0, 0.2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperherosquaredModParticleTypes.BLOOD.get()), x, y, z, 100, 0, 0, 0, 0.3);
+				_level.m_8767_(SuperherosquaredModParticleTypes.BLOOD.get(), x, y, z, 100, 0, 0, 0, 0.3);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get()), x, y, z, 300, 0, 0, 0, 0.1);
+				_level.m_8767_(SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get(), x, y, z, 300, 0, 0, 0, 0.1);
 		}
 	}
 }

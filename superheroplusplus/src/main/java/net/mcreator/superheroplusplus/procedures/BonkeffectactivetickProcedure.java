@@ -1,7 +1,6 @@
 package net.mcreator.superheroplusplus.procedures;
 
 import net.mcreator.superheroplusplus.init.SuperherosquaredModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -24,6 +23,6 @@ public class BonkeffectactivetickProcedure {
 		// 300 SPACE_DUST particles spread 0.1, 0.8 and 0.1, so the cloud is taller than wide, with
 		// speed 0.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get()), x, y, z, 300, 0.1, 0.8, 0.1, 0);
+			_level.m_8767_(SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get(), x, y, z, 300, 0.1, 0.8, 0.1, 0);
 	}
 }

@@ -11,7 +11,7 @@ public class ChronoOffProcedure {
 			return;
 		{
 			// State 1 is the value ChronoonProcedure's 2 is switched back from.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ChronokinesisState = _setval;
 				capability.syncPlayerVariables(entity);

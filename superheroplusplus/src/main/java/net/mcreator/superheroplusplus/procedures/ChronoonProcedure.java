@@ -9,7 +9,7 @@ public class ChronoonProcedure {
 			return;
 		{
 			// Only the state is set to 2 here; no effect is applied.
-			double _setval = (double) 2;
+			double _setval = 2;
 			// Without the capability nothing is stored or synced.
 			entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ChronokinesisState = _setval;

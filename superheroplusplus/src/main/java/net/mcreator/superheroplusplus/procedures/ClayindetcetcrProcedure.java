@@ -12,7 +12,7 @@ public class ClayindetcetcrProcedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperherosquaredModVariables.PlayerVariables())).claystate1 == (double) 2) {
+				.orElse(new SuperherosquaredModVariables.PlayerVariables())).claystate1 == 2) {
 			return true;
 		}
 		return false;

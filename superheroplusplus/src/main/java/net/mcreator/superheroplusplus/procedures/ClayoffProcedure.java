@@ -11,7 +11,7 @@ public class ClayoffProcedure {
 			return;
 		{
 			// State 1 is the value ClayoffdetectProcedure reports as off.
-			double _setval = (double) 1;
+			double _setval = 1;
 			entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.claystate1 = _setval;
 				capability.syncPlayerVariables(entity);

@@ -12,7 +12,7 @@ public class ClayoffdetectProcedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new SuperherosquaredModVariables.PlayerVariables())).claystate1 == (double) 1) {
+				.orElse(new SuperherosquaredModVariables.PlayerVariables())).claystate1 == 1) {
 			return true;
 		}
 		return false;

@@ -1,7 +1,6 @@
 package net.mcreator.superheroplusplus.procedures;
 
 import net.mcreator.superheroplusplus.init.SuperherosquaredModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -16,11 +15,11 @@ public class CriticalOnEffectActiveTickProcedure {
 		// Particles are sent only from a ServerLevel, 55 of each kind, spread 0.2, 0.8, 0.2 around
 		// the point with speed 0.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperherosquaredModParticleTypes.CRITONE.get()), x, y, z, 55, 0.2, 0.8, 0.2, 0);
+			_level.m_8767_(SuperherosquaredModParticleTypes.CRITONE.get(), x, y, z, 55, 0.2, 0.8, 0.2, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperherosquaredModParticleTypes.CRITTWO.get()), x, y, z, 55, 0.2, 0.8, 0.2, 0);
+			_level.m_8767_(SuperherosquaredModParticleTypes.CRITTWO.get(), x, y, z, 55, 0.2, 0.8, 0.2, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperherosquaredModParticleTypes.CRIYTTHERRR.get()), x, y, z, 55, 0.2, 0.8, 0.2, 0);
+			_level.m_8767_(SuperherosquaredModParticleTypes.CRIYTTHERRR.get(), x, y, z, 55, 0.2, 0.8, 0.2, 0);
 		// Each effect lasts 5 ticks and is renewed every tick, so it ends soon after this stops.
 		// Amplifiers 5, 4 and 1 give levels 6, 5 and 2. Both flags are false, so the effects are
 		// not ambient and show no particles.

@@ -29,7 +29,7 @@ public class CrowTotemRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack((SuperherosquaredModItems.CROW_TOTEM.get()));
 			// Removes at most one item, matched by item type only, so a totem with extra data
 			// still counts.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("superherosquared:crow_commandera"));

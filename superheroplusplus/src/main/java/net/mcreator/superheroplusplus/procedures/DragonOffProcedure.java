@@ -2,7 +2,6 @@ package net.mcreator.superheroplusplus.procedures;
 
 import net.mcreator.superheroplusplus.init.SuperherosquaredModMobEffects;
 import net.mcreator.superheroplusplus.network.SuperherosquaredModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -19,6 +18,6 @@ public class DragonOffProcedure {
 		// The state is written before the DRACONIC_SOUL effect is passed to m_21195_. Non-living
 		// entities still get the state change.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) SuperherosquaredModMobEffects.DRACONIC_SOUL.get());
+			_entity.m_21195_(SuperherosquaredModMobEffects.DRACONIC_SOUL.get());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.superheroplusplus.procedures;
 import net.mcreator.superheroplusplus.init.SuperherosquaredModBlocks;
 import net.mcreator.superheroplusplus.init.SuperherosquaredModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,7 +15,7 @@ public class FallingStarProjectileHitsBlockProcedure {
 		}
 		// Spawns 1000 particles spread 1 block on each axis at speed 0.1, only on a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get()), x, y, z, 1000, 1, 1, 1, 0.1);
+			_level.m_8767_(SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get(), x, y, z, 1000, 1, 1, 1, 0.1);
 		// Placed after the explosion so the blast cannot destroy the fallen star. Flag 3 updates
 		// neighbours and sends the change to clients. This runs on either side.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), SuperherosquaredModBlocks.FALLEN_STAR.get().m_49966_(), 3);

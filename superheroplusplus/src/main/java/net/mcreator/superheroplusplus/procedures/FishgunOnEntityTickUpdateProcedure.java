@@ -1,7 +1,6 @@
 package net.mcreator.superheroplusplus.procedures;
 
 import net.mcreator.superheroplusplus.init.SuperherosquaredModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,8 +9,8 @@ public class FishgunOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// One of each fish particle at the fishgun every tick.
-		world.m_7106_((SimpleParticleType) (SuperherosquaredModParticleTypes.FISH_1.get()), x, y, z, 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (SuperherosquaredModParticleTypes.FISH_2.get()), x, y, z, 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (SuperherosquaredModParticleTypes.FISH_3.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(SuperherosquaredModParticleTypes.FISH_1.get(), x, y, z, 0, 0, 0);
+		world.m_7106_(SuperherosquaredModParticleTypes.FISH_2.get(), x, y, z, 0, 0, 0);
+		world.m_7106_(SuperherosquaredModParticleTypes.FISH_3.get(), x, y, z, 0, 0, 0);
 	}
 }

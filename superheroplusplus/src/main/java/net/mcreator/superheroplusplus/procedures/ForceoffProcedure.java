@@ -2,7 +2,6 @@ package net.mcreator.superheroplusplus.procedures;
 
 import net.mcreator.superheroplusplus.init.SuperherosquaredModMobEffects;
 import net.mcreator.superheroplusplus.network.SuperherosquaredModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -17,6 +16,6 @@ public class ForceoffProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) SuperherosquaredModMobEffects.THE_FORCEM.get());
+			_entity.m_21195_(SuperherosquaredModMobEffects.THE_FORCEM.get());
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.superheroplusplus.procedures;
 
 import net.mcreator.superheroplusplus.init.SuperherosquaredModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +17,7 @@ public class FuryStateOnEffectActiveTickProcedure {
 			// 600 ticks is 30 seconds at amplifier 1, and it is applied only when m_5776_() is
 			// false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SuperherosquaredModMobEffects.RAGE.get(), 600, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(SuperherosquaredModMobEffects.RAGE.get(), 600, 1, (false), (false)));
 		}
 	}
 }

@@ -102,7 +102,7 @@ public class GettingmetallicskinProcedure {
 			}
 			// Entities without the player-variables capability keep their state unchanged, but
 			// their armor is still cleared below.
-			double _setval = (double) 2;
+			double _setval = 2;
 			entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MetalskinState = _setval;
 				capability.syncPlayerVariables(entity);

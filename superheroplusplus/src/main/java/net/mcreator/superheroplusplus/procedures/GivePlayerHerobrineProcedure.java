@@ -87,7 +87,7 @@ public class GivePlayerHerobrineProcedure {
 			}
 			// 2 is the same herobrine_state value that HeroONProcedure sets and
 			// HeroondettecProcedure tests for.
-			double _setval = (double) 2;
+			double _setval = 2;
 			entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.herobrine_state = _setval;
 				capability.syncPlayerVariables(entity);

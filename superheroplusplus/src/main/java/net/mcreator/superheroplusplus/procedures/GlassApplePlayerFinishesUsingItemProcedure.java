@@ -31,7 +31,7 @@ public class GlassApplePlayerFinishesUsingItemProcedure {
 			}
 			// 2 is distinct from 1, the InvisState value that INVISOFFDETECTProcedure reports true
 			// for.
-			double _setval = (double) 2;
+			double _setval = 2;
 			entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.InvisState = _setval;
 				capability.syncPlayerVariables(entity);

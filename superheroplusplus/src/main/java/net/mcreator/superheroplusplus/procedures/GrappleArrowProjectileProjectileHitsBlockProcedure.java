@@ -13,7 +13,7 @@ public class GrappleArrowProjectileProjectileHitsBlockProcedure {
 		// capability.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("true"), true);
-		double _setval = (double) 1;
+		double _setval = 1;
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.dash = _setval;
 			capability.syncPlayerVariables(entity);

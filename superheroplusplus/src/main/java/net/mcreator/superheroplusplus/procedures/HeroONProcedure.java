@@ -11,7 +11,7 @@ public class HeroONProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = (double) 2;
+		double _setval = 2;
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.herobrine_state = _setval;
 			capability.syncPlayerVariables(entity);

@@ -13,7 +13,7 @@ public class HeroOffProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = (double) 1;
+		double _setval = 1;
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.herobrine_state = _setval;
 			capability.syncPlayerVariables(entity);

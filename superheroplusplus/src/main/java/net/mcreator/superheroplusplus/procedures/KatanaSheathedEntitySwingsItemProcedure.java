@@ -59,7 +59,7 @@ public class KatanaSheathedEntitySwingsItemProcedure {
 		// With rollAngle 0, d equals dMajor (3), the sqrt height term is 0 and both offsets are 0.
 		// Each point is then x = 3cos(i + arcStart), z = 3sin(i + arcStart): a flat circle of
 		// radius 3 around the entity, 1 above its Y.
-		d = circleDistanceConstant * Math.cos(Math.toRadians((double) ((rollAngle))));
+		d = circleDistanceConstant * Math.cos(Math.toRadians(rollAngle));
 		i = 0;
 		// 4π in π/64 steps is 256 steps, about 257 points. The second turn lands on the same
 		// positions as the first.
@@ -68,7 +68,7 @@ public class KatanaSheathedEntitySwingsItemProcedure {
 		arcStart = Math.toRadians(entity.m_146908_() + 90);
 		// Two full turns of particles on a circle around the entity
 		for (; i <= radianArc; i = i + radianSteps) {
-			if (0 > Math.sin((double) i))
+			if (0 > Math.sin(i))
 				sign = -1;
 			else
 				sign = 1;
@@ -76,11 +76,11 @@ public class KatanaSheathedEntitySwingsItemProcedure {
 			// nothing.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175821_,
-						dMajor * Math.cos((double) i) * Math.cos(arcStart) - d * Math.sin((double) i) * Math.sin(arcStart) + entity.m_20185_()
+						dMajor * Math.cos(i) * Math.cos(arcStart) - d * Math.sin(i) * Math.sin(arcStart) + entity.m_20185_()
 								+ horizontalOffsetMag * Math.sin(Math.toRadians(entity.m_146908_() + 180 + horizontalOffsetDir)),
-						sign * Math.sqrt(Math.abs(Math.sin(Math.toRadians(rollAngle))) * (Math.pow(dMajor, 2.0) - Math.pow(dMajor * Math.cos((double) i), 2.0)))
+						sign * Math.sqrt(Math.abs(Math.sin(Math.toRadians(rollAngle))) * (Math.pow(dMajor, 2.0) - Math.pow(dMajor * Math.cos(i), 2.0)))
 								+ entity.m_20186_() + 1 + verticalOffset,
-						dMajor * Math.cos((double) i) * Math.sin(arcStart) + d * Math.sin((double) i) * Math.cos(arcStart) + entity.m_20189_()
+						dMajor * Math.cos(i) * Math.sin(arcStart) + d * Math.sin(i) * Math.cos(arcStart) + entity.m_20189_()
 								- horizontalOffsetMag * Math.cos(Math.toRadians(entity.m_146908_() + 180 + horizontalOffsetDir)),
 						1, 0, 0, 0, 0);
 		}

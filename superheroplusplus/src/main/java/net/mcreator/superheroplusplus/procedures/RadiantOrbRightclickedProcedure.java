@@ -37,7 +37,7 @@ public class RadiantOrbRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(SuperherosquaredModItems.RADIANT_ORB.get());
 			// Removes at most one matching orb, counting the crafting grid too.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.superheroplusplus.procedures;
 
 import net.mcreator.superheroplusplus.SuperherosquaredMod;
 import net.mcreator.superheroplusplus.init.SuperherosquaredModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,19 +12,19 @@ import net.minecraft.world.level.LevelAccessor;
 public class RemotedetontionchargeupProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get()), x, (y + 1), z, 100, 0.4, 0.4, 0.4, 0);
+			_level.m_8767_(SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get(), x, (y + 1), z, 100, 0.4, 0.4, 0.4, 0);
 
 		// Each step queues the next, so the delays add up. Particles spread 0.4, 0.3, 0.2, then
 		// 0.1, so the cloud visibly tightens.
 		SuperherosquaredMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get()), x, (y + 1), z, 100, 0.3, 0.3, 0.3, 0);
+				_level.m_8767_(SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get(), x, (y + 1), z, 100, 0.3, 0.3, 0.3, 0);
 			SuperherosquaredMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get()), x, (y + 1), z, 100, 0.2, 0.2, 0.2, 0);
+					_level.m_8767_(SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get(), x, (y + 1), z, 100, 0.2, 0.2, 0.2, 0);
 				SuperherosquaredMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get()), x, (y + 1), z, 100, 0.1, 0.1, 0.1, 0);
+						_level.m_8767_(SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get(), x, (y + 1), z, 100, 0.1, 0.1, 0.1, 0);
 					// The detonation runs even when the world is not a ServerLevel and the bursts
 					// were skipped.
 					SuperherosquaredMod.queueServerWork(20, () -> {

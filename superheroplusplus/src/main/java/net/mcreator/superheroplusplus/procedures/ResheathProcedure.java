@@ -3,7 +3,6 @@ package net.mcreator.superheroplusplus.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.superheroplusplus.init.SuperherosquaredModItems;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -55,7 +54,7 @@ public class ResheathProcedure {
 				&& !(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 			// carry the unsheathed katana's tag over to the sheathed one
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_() != null)
-				nbts.m_41751_(((CompoundTag) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_())).m_6426_());
+				nbts.m_41751_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_().m_6426_());
 			// Replacing the held stack discards the old one, so the tag must be captured above
 			// before this step.
 			if (entity instanceof LivingEntity _entity) {
@@ -65,7 +64,7 @@ public class ResheathProcedure {
 			}
 			// The tag is reapplied to the new main-hand stack only when one was captured.
 			if (nbts.m_41783_() != null)
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41751_(((CompoundTag) nbts.m_41783_()).m_6426_());
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41751_(nbts.m_41783_().m_6426_());
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.superheroplusplus.procedures;
 
 import net.mcreator.superheroplusplus.SuperherosquaredMod;
 import net.mcreator.superheroplusplus.init.SuperherosquaredModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class SlcingExorcismOnInitialEntitySpawnProcedure {
 		SuperherosquaredMod.queueServerWork(80, () -> {
 			// Uses the spawn-time coordinates, not where the entity is after 80 ticks.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SuperherosquaredModParticleTypes.BLOOD.get()), x, y, z, 35, 0, 0, 0, 0.2);
+				_level.m_8767_(SuperherosquaredModParticleTypes.BLOOD.get(), x, y, z, 35, 0, 0, 0, 0.2);
 			// Removal happens on the server side only.
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
