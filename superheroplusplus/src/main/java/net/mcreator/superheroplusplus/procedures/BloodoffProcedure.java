@@ -11,9 +11,9 @@ public class BloodoffProcedure {
 			return;
 		// Writes 1 to SanguiState and syncs it for BloodOffDetectProcedure. SANGUISOKINESIS is
 		// removed even when the capability is absent.
-		double Value = 1;
+		double _setval = 1;
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.SanguiState = Value;
+			capability.SanguiState = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity _entity)

@@ -9,9 +9,9 @@ public class BloodonProcedure {
 			return;
 		// 2 is the on state tested by BloodonDetectProcedure. Without the capability, nothing
 		// changes.
-		double Value = 2;
+		double _setval = 2;
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.SanguiState = Value;
+			capability.SanguiState = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

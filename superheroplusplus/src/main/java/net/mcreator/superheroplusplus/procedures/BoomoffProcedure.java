@@ -11,9 +11,9 @@ public class BoomoffProcedure {
 			return;
 		// Writes 1 to CombustionState and syncs it. COMBUSTO_KINESIS is removed even when the
 		// capability is absent.
-		double Value = 1;
+		double _setval = 1;
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.CombustionState = Value;
+			capability.CombustionState = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity _entity)

@@ -9,9 +9,9 @@ public class BoomonProcedure {
 			return;
 		// 2 is the on state tested by BoombuttondetectionProcedure. Without the capability,
 		// nothing changes.
-		double Value = 2;
+		double _setval = 2;
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.CombustionState = Value;
+			capability.CombustionState = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

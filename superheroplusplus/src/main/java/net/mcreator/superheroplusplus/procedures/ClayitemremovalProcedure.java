@@ -37,18 +37,18 @@ public class ClayitemremovalProcedure {
 			if (entity instanceof Player _player) {
 				// The predicate compares item types only, so stacks with any damage or tags are
 				// matched too.
-				ItemStack _setstack = new ItemStack(SuperherosquaredModItems.CLAY_SHAPING.get());
+				ItemStack _stktoremove = new ItemStack(SuperherosquaredModItems.CLAY_SHAPING.get());
 				// The limit passed here is 64 items of each type per call. Only shaping, cannon
 				// and shotgun are removed; the sword, axe, spade and hammer stay.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SuperherosquaredModItems.CLAYCANNON.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(SuperherosquaredModItems.CLAYCANNON.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SuperherosquaredModItems.CLAYSHOTGUN.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(SuperherosquaredModItems.CLAYSHOTGUN.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 			}
 		}
 	}

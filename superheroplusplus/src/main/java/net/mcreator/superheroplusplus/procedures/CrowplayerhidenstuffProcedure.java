@@ -43,10 +43,10 @@ public class CrowplayerhidenstuffProcedure {
 			return;
 		RenderLivingEvent _evt = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();
-		EntityRenderDispatcher entityRenderDispatcher = Minecraft.m_91087_().m_91290_();
+		EntityRenderDispatcher entityRenderDispatcher = mc.m_91290_();
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityRenderDispatcher, mc.m_91291_(), mc.m_91289_(), entityRenderDispatcher.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		// The PlayerRenderer check is what makes the AbstractClientPlayer cast below hold.
-		if (entity instanceof LivingEntity _entGetArmor5 && _entGetArmor5.m_21023_((SuperherosquaredModMobEffects.MENTAL_PROJECTION.get())) && _evt.getRenderer() instanceof PlayerRenderer) {
+		if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(SuperherosquaredModMobEffects.MENTAL_PROJECTION.get()) && _evt.getRenderer() instanceof PlayerRenderer) {
 			// Only the Pre phase is cancelled to suppress the default model. The replacement
 			// render below runs for every phase that passes the check.
 			if (_evt instanceof RenderLivingEvent.Pre)

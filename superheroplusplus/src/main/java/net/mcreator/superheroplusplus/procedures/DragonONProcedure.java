@@ -10,10 +10,10 @@ public class DragonONProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double variableSet = 2;
+		double _setval = 2;
 		// Does nothing if the entity lacks the player-variables capability.
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Dragon_spulState = variableSet;
+			capability.Dragon_spulState = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -10,9 +10,9 @@ public class DragonOffProcedure {
 		if (entity == null)
 			return;
 		// 1 is the off value tested by DragonOffDetectProcedure.
-		double variableSet = 1;
+		double _setval = 1;
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Dragon_spulState = variableSet;
+			capability.Dragon_spulState = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		// The state is written before the DRACONIC_SOUL effect is passed to m_21195_. Non-living

@@ -10,9 +10,9 @@ public class DragonOmelettePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double variableSet = 2;
+		double _setval = 2;
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Dragon_spulState = variableSet;
+			capability.Dragon_spulState = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -8,9 +8,9 @@ public class DsoffProcedure {
 		if (entity == null)
 			return;
 		// 1 is the off value checked by DsoffdetectionProcedure.
-		double variableSet = 1;
+		double _setval = 1;
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.DSstate = variableSet;
+			capability.DSstate = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

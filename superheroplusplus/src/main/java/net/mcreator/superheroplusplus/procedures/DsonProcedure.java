@@ -8,9 +8,9 @@ public class DsonProcedure {
 		if (entity == null)
 			return;
 		// 2 is the value DsdetectionProcedure reports as on.
-		double variableSet = 2;
+		double _setval = 2;
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.DSstate = variableSet;
+			capability.DSstate = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -12,16 +12,16 @@ public class ForceButtonPressedProcedure {
 		if (entity == null)
 			return;
 		// Clears forceMenuButtonActive first, so one press counts once.
-		double variableSet = 0;
+		double _setval = 0;
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.forceMenuButtonActive = variableSet;
+			capability.forceMenuButtonActive = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		// Each press adds 1. Without the capability, the sum is computed from defaults but never
 		// stored.
-		double variableSet2 = (entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperherosquaredModVariables.PlayerVariables())).ForceProgress + 1;
+		double _setval1 = (entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperherosquaredModVariables.PlayerVariables())).ForceProgress + 1;
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ForceProgress = variableSet2;
+			capability.ForceProgress = _setval1;
 			capability.syncPlayerVariables(entity);
 		});
 		// The threshold is met from the 400th press on: 399 becomes 400, which is greater than
@@ -39,9 +39,9 @@ public class ForceButtonPressedProcedure {
 			}
 			// Runs on every press past the threshold, so force_state returns to 2 even after
 			// ForceoffProcedure set it to 1.
-			double variableSet1 = 2;
+			double _setval2 = 2;
 			entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.force_state = variableSet1;
+				capability.force_state = _setval2;
 				capability.syncPlayerVariables(entity);
 			});
 		}

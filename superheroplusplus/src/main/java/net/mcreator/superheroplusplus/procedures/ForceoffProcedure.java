@@ -10,9 +10,9 @@ public class ForceoffProcedure {
 		if (entity == null)
 			return;
 		// Writes the off value before the THE_FORCEM effect is passed to m_21195_.
-		double variableSet = 1;
+		double _setval = 1;
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.force_state = variableSet;
+			capability.force_state = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity _entity)

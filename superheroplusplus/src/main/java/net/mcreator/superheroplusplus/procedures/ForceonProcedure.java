@@ -8,9 +8,9 @@ public class ForceonProcedure {
 		if (entity == null)
 			return;
 		// 2 is the value ForceondetectProcedure treats as on.
-		double variableSet = 2;
+		double _setval = 2;
 		entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.force_state = variableSet;
+			capability.force_state = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

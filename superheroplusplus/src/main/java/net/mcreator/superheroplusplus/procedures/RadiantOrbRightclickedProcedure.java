@@ -18,10 +18,10 @@ public class RadiantOrbRightclickedProcedure {
 		if (entity == null)
 			return;
 		{
-			final double _value = 2;
+			final double _setval = 2;
 			entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// The value is synced right after it changes, so the client sees the new state.
-				capability.CosmokinesisState = _value;
+				capability.CosmokinesisState = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -14,9 +14,9 @@ public class RageOFFProcedure {
 		if (entity == null)
 			return;
 		{
-			final double _value = 1;
+			final double _setval = 1;
 			entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Fury_state_state = _value;
+				capability.Fury_state_state = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -11,9 +11,9 @@ public class RageonProcedure {
 		if (entity == null)
 			return;
 		{
-			final double _value = 2;
+			final double _setval = 2;
 			entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Fury_state_state = _value;
+				capability.Fury_state_state = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
