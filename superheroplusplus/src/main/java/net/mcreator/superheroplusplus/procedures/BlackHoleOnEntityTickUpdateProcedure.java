@@ -33,8 +33,7 @@ public class BlackHoleOnEntityTickUpdateProcedure {
 		double ColisionCircle_RadX = 0;
 		double ColisionCircle_RadZ = 0;
 		{
-			final Vec3 _center = new Vec3(0, 0, 0);
-			entity.m_20256_(_center);
+			entity.m_20256_(new Vec3(0, 0, 0));
 		}
 		for (int index1 = 0; index1 < 5; index1++) {
 			ColisionCircle_Loop = 0;

@@ -40,8 +40,7 @@ public class OnMetalSkinEffectHitProcedure {
             return;
         RenderLivingEvent renderEvent = (RenderLivingEvent) event;
         final Minecraft mc = Minecraft.m_91087_();
-        final EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
-        final EntityRendererProvider.Context ctx = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
+        final EntityRenderDispatcher dis = mc.m_91290_();
         // Non-living entities get -1 for both health and maximum, which fails the health check
         // below.
         double health = entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1;

@@ -36,7 +36,6 @@ public class RecallRightclickedProcedure {
 		// A null entity does nothing, so no point is stored and no item is taken.
 		if (entity == null)
 			return;
-		double contintiu = 0;
 		if (entity.m_6144_()) {
 			{
 				final double _setval = x;
@@ -107,15 +106,15 @@ public class RecallRightclickedProcedure {
 					_player.m_5661_(Component.m_237113_("Unable to recall due to dimension sickness"), true);
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SuperherosquaredModItems.RECALL.get());
+					ItemStack _stktoremove = new ItemStack(SuperherosquaredModItems.RECALL.get());
 					// One RECALL item is taken before the delay starts, so it is spent even if the
 					// later stages change nothing. Matching compares the item only, not the whole
 					// stack.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
-				// Five nested queueServerWork calls of 10 each, so the jump runs 50 units after
-				// the click, in whatever units queueServerWork counts. The rings at the stored
-				// point read the capability again at each stage, so storing a new point during the
+				// Five nested queueServerWork calls of 10 each, so the jump runs 50 server ticks
+				// after the click. The rings at the stored point read the capability again at each
+				// stage, so storing a new point during the
 				// wait changes where the later bursts and the jump go.
 				SuperherosquaredMod.queueServerWork(10, () -> {
 					// Each stage spawns three bursts of 2000 f_123760_ particles at the click

@@ -36,18 +36,6 @@ public class ResheathProcedure {
 		if (entity == null)
 			return;
 		ItemStack nbts = new ItemStack(Items.f_41852_);
-		double radianArc = 0;
-		double d = 0;
-		double verticalOffset = 0;
-		double sign = 0;
-		double rollAngle = 0;
-		double horizontalOffsetDir = 0;
-		double i = 0;
-		double dMajor = 0;
-		double horizontalOffsetMag = 0;
-		double circleDistanceConstant = 0;
-		double radianSteps = 0;
-		double arcStart = 0;
 		// Swaps only when the main-hand item is the unsheathed katana and that item is not on
 		// cooldown for a player.
 		if ((SuperherosquaredModItems.KATANAA_UNSHEATHED.get()) == ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())

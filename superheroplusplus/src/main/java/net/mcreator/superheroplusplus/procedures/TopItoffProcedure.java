@@ -10,12 +10,6 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class TopItoffProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
-		double loop = 0;
-		double xradius = 0;
-		double particleamont = 0;
-		double stepy = 0;
-		double yheight = 0;
 		double xspawnz = 0;
 		double zspawnz = 0;
 		// The start is x - 4, but the step runs before each use, so columns span x-3 to x+5. For
