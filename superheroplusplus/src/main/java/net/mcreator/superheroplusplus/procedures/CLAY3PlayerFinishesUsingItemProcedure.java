@@ -14,7 +14,7 @@ public class CLAY3PlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Only entities with INSTABILITY are changed; otherwise this does nothing.
-		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SuperherosquaredModMobEffects.INSTABILITY.get()))) {
+		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(SuperherosquaredModMobEffects.INSTABILITY.get())) {
 			{
 				double _setval = 1;
 				entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -9,7 +9,7 @@ public class ClayonProcedure {
 			return;
 		{
 			// State 2 is the value ClayindetcetcrProcedure reports as on. No effect is added here.
-			double _setval = 2d;
+			double _setval = 2;
 			entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.claystate1 = _setval;
 				capability.syncPlayerVariables(entity);

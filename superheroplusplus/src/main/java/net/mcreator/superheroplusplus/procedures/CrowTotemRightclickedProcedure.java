@@ -26,7 +26,7 @@ public class CrowTotemRightclickedProcedure {
 			});
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((SuperherosquaredModItems.CROW_TOTEM.get()));
+			ItemStack _stktoremove = new ItemStack(SuperherosquaredModItems.CROW_TOTEM.get());
 			// Removes at most one item, matched by item type only, so a totem with extra data
 			// still counts.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

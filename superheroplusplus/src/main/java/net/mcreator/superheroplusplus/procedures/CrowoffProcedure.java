@@ -22,6 +22,6 @@ public class CrowoffProcedure {
 		}
 		// The effect is removed even when the capability is absent and the state was not written.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((SuperherosquaredModMobEffects.CROW_COMMANDER.get()));
+			_entity.m_21195_(SuperherosquaredModMobEffects.CROW_COMMANDER.get());
 	}
 }

@@ -21,7 +21,7 @@ public class DashexplosionProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 100, 1.5, 1.5, 1.5, 3);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get()), x, y, z, 500, 0.1, 0.1, 0.1, 0.3);
+			_level.m_8767_(SuperherosquaredModParticleTypes.SPACE_DUST_PARTICLE.get(), x, y, z, 500, 0.1, 0.1, 0.1, 0.3);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 500, 1, 1, 1, 0);
 	}

@@ -27,7 +27,7 @@ public class DraconicSoulActiveTickConditionProcedure {
 		// DAGONGUN, with no limit on how many accumulate.
 		if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 300)) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((SuperherosquaredModItems.DAGONGUN.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(SuperherosquaredModItems.DAGONGUN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
@@ -35,10 +35,10 @@ public class DraconicSoulActiveTickConditionProcedure {
 		// DRAGON_FLIGHT is given only when the inventory holds none, so this path keeps at most
 		// one in the inventory.
 		if (!(entity instanceof Player _plrCldCheckPlr0
-				&& _plrCldCheckPlr0.m_150109_().m_36063_(new ItemStack((SuperherosquaredModItems.DRAGON_FLIGHT.get()))))
+				&& _plrCldCheckPlr0.m_150109_().m_36063_(new ItemStack(SuperherosquaredModItems.DRAGON_FLIGHT.get())))
 				&& entity instanceof Player _player) {
 			{
-				ItemStack _setstack = new ItemStack((SuperherosquaredModItems.DRAGON_FLIGHT.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(SuperherosquaredModItems.DRAGON_FLIGHT.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -40,7 +40,7 @@ public class DragonFlightItemInHandTickProcedure {
 		double YNORM = 0;
 		double ZNorm = 0;
 		if ((((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_).m_41720_() == SuperherosquaredModItems.DRAGON_FLIGHT.get())
-				|| ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21206_() : ItemStack.f_41583_)).m_41720_() == SuperherosquaredModItems.DRAGON_FLIGHT.get())) {
+				|| ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21206_() : ItemStack.f_41583_).m_41720_() == SuperherosquaredModItems.DRAGON_FLIGHT.get()))) {
 			// The m_21255_() guard keeps m_36320_() from being called again while it already
 			// returns true.
 			if (entity instanceof Player _player && !_player.m_21255_())

@@ -38,9 +38,9 @@ public class PummellersLivingEntityIsHitWithToolProcedure {
             return;
         // The main-hand item must be PUMMELLERS; otherwise only the RAGE attacker branch can
         // apply.
-        if (((damagesource.m_7639_() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == SuperherosquaredModItems.PUMMELLERS.get()) {
+        if ((damagesource.m_7639_() instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SuperherosquaredModItems.PUMMELLERS.get()) {
             // Holding PUMMELLERS in both hands gives a 30% chance per hit to stack PUMMELED.
-            if (((damagesource.m_7639_() instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == SuperherosquaredModItems.PUMMELLERS.get() && Math.random() < 0.3) {
+            if ((damagesource.m_7639_() instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == SuperherosquaredModItems.PUMMELLERS.get() && Math.random() < 0.3) {
                 // The new amplifier is the current one plus 1, or 1 if the effect is absent, so
                 // each hit raises it by one (e.g. 0 → 1 → 2). The effect lasts 300 ticks and is
                 // only added on the server side.

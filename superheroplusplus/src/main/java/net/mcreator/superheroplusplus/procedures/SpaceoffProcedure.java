@@ -20,6 +20,6 @@ public class SpaceoffProcedure {
 		});
 		// The effect is removed even if the capability was absent.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((SuperherosquaredModMobEffects.COSMOKINESIS.get()));
+			_entity.m_21195_(SuperherosquaredModMobEffects.COSMOKINESIS.get());
 	}
 }

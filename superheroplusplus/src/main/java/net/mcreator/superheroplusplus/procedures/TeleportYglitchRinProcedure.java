@@ -40,7 +40,7 @@ public class TeleportYglitchRinProcedure {
 		double randompposy = 0;
 		double randomposz = 0;
 		// Inclusive 1..3, so a one-in-three chance. It also requires the HEROBRINE effect.
-		if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3) && (entity instanceof LivingEntity _entity && _entity.m_21023_((SuperherosquaredModMobEffects.HEROBRINE.get())))) {
+		if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3) && (entity instanceof LivingEntity _entity && _entity.m_21023_(SuperherosquaredModMobEffects.HEROBRINE.get()))) {
 			// Each axis is offset by a whole number from -5 to 5 inclusive.
 			randomposx = x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 			randompposy = y + Mth.m_216271_(RandomSource.m_216327_(), -5, 5);

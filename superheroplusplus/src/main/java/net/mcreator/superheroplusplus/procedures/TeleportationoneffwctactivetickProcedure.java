@@ -23,7 +23,7 @@ public class TeleportationoneffwctactivetickProcedure {
 		}
 		// Gives a RECALL item whenever the inventory lacks one, so removing it only lasts a tick.
 		// Forge drops any part that does not fit.
-		if (!((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SuperherosquaredModItems.RECALL.get())) : false))) {
+		if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SuperherosquaredModItems.RECALL.get())) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SuperherosquaredModItems.RECALL.get()).m_41777_();
 				_setstack.m_41764_(1);

@@ -14,7 +14,7 @@ public class TheForcemOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Non-players are skipped. Forge drops the item if the inventory cannot take it.
-		if (!((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SuperherosquaredModItems.FORCE.get())) : false))) {
+		if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(SuperherosquaredModItems.FORCE.get())) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SuperherosquaredModItems.FORCE.get()).m_41777_();
 				_setstack.m_41764_(1);

@@ -20,6 +20,6 @@ public class TpoffProcedure {
 		});
 		// The effect is removed even if the capability was absent.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((SuperherosquaredModMobEffects.TELEPORTATION.get()));
+			_entity.m_21195_(SuperherosquaredModMobEffects.TELEPORTATION.get());
 	}
 }
