@@ -30,8 +30,7 @@ public class DebrisParticle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			DebrisParticle particle = new DebrisParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);			
-			return particle;
+			return new DebrisParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -41,7 +40,7 @@ public class DebrisParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// A fixed 4, where the fish particles use a randomised value.
 		this.f_107225_ = 4;
-		// The only particle in these files with a nonzero f_107226_; the others set 0.0f.
+		// The only particle in these files with a nonzero f_107226_; the others leave it at 0.
 		this.f_107226_ = -0.1f;
 		this.f_107219_ = true;
 		// Multiplying by 1D passes the spawn speeds through unchanged. Change the factor to scale

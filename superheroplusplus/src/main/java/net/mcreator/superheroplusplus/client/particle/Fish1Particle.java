@@ -30,8 +30,7 @@ public class Fish1Particle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			Fish1Particle particle = new Fish1Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);			
-			return particle;
+			return new Fish1Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 

@@ -30,8 +30,7 @@ public class Fish2Particle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			Fish2Particle particle = new Fish2Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);			
-			return particle;
+			return new Fish2Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 

@@ -30,8 +30,7 @@ public class LasepurorpleParticle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			LasepurorpleParticle particle = new LasepurorpleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);			
-			return particle;
+			return new LasepurorpleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 

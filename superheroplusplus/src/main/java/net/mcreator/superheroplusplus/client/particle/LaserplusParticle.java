@@ -36,8 +36,7 @@ public class LaserplusParticle extends TextureSheetParticle {
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			LaserplusParticle particle = new LaserplusParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);			
-			return particle;
+			return new LaserplusParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
