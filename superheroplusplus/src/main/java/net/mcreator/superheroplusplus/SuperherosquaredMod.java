@@ -38,7 +38,6 @@ public class SuperherosquaredMod {
 		// The game bus delivers the server tick that runs the work queue below.
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Blocks are attached first so the block items of the item register can find them.
 		SuperherosquaredModBlocks.REGISTRY.register(bus);
 		SuperherosquaredModItems.REGISTRY.register(bus);
 		SuperherosquaredModEntities.REGISTRY.register(bus);

@@ -9,8 +9,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class SuperheroplusplusModBlocks {
 	/**
-	 * Entries exist only once this register is attached to the mod event bus. The namespace must
-	 * match the mod id used elsewhere.
+	 * Entries exist only once this register is attached to the mod event bus. Its namespace is the
+	 * old mod id "superheroplusplus", not the "superherosquared" used elsewhere.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "superheroplusplus");
 	/**

@@ -34,7 +34,6 @@ public class SuperheroplusplusModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Calling get() is valid here because entity types are registered before this event fires.
-		// An entity type left out of this method has no renderer on the client.
 		event.registerEntityRenderer(SuperherosquaredModEntities.BLACK_HOLE.get(), BlackHoleRenderer::new);
 		event.registerEntityRenderer(SuperherosquaredModEntities.FALLING_STAR.get(), FallingStarRenderer::new);
 		event.registerEntityRenderer(SuperherosquaredModEntities.FISHGUN.get(), FishgunRenderer::new);

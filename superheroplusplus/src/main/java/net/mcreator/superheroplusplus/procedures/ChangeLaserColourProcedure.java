@@ -31,7 +31,8 @@ public class ChangeLaserColourProcedure {
 		execute(null, entity);
 	}
 
-	// Sneak-using a dye while laser vision is active sets the laser colour to that dye's colour.
+	// Sneak-using one of five coloured items while laser vision is active sets the laser colour
+	// to match it.
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;

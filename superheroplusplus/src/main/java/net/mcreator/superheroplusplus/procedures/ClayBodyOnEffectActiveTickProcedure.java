@@ -35,8 +35,8 @@ public class ClayBodyOnEffectActiveTickProcedure {
 				&& (!(entity instanceof Player _plr
 						? _plr.m_150109_().m_36063_(new ItemStack(SuperherosquaredModItems.CLAYCANNON.get()))
 						: false))) {
-			// After the item is given, the next tick finds it in the inventory, so at most one
-			// copy is handed out per gap.
+			// After the item is given, the next tick finds it in the inventory, so no further copy
+			// is handed out while it is held.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SuperherosquaredModItems.CLAY_SHAPING.get()).m_41777_();
 				_setstack.m_41764_(1);

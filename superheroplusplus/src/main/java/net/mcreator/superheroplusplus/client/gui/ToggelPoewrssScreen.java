@@ -228,8 +228,8 @@ public class ToggelPoewrssScreen extends AbstractContainerScreen<ToggelPoewrssMe
 		guistate.put("button:imagebutton_boomchokaboom", imagebutton_boomchokaboom);
 		this.m_142416_(imagebutton_boomchokaboom);
 
-		// Columns are 27 px apart: 6, 33, 60, 87, 114 and 141. In this first block, row 25 holds
-		// the buttons with the lower id of each pair, and the partner sits 18 px below at row 43.
+		// Columns are 27 px apart: 6, 33, 60, 87, 114 and 141. In this first block each pair shares
+		// a column at rows 25 and 43, and except at column 114 the lower id is the one at row 25.
 		imagebutton_metalhehe = new ImageButton(this.f_97735_ + 60, this.f_97736_ + 25, 16, 16, 0, 0, 16,
 				new ResourceLocation("superherosquared:textures/screens/atlas/imagebutton_metalhehe.png"), 16, 32, e -> {
 					if (MetlskinbutttndetectProcedure.execute(entity)) {
