@@ -47,7 +47,7 @@ public class ChangeLaserColourProcedure {
 				{
 					// Colours are stored as plain lowercase names. Anything that reads lasercolour
 					// must compare against exactly these strings.
-					String _setval = ("purple");
+					String _setval = "purple";
 					// An entity without the player-variables capability is silently skipped. The
 					// sync after the write sends the new colour out.
 					entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -58,7 +58,7 @@ public class ChangeLaserColourProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42451_) {
 				{
-					String _setval = ("red");
+					String _setval = "red";
 					entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.lasercolour = _setval;
 						capability.syncPlayerVariables(entity);
@@ -67,7 +67,7 @@ public class ChangeLaserColourProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42616_) {
 				{
-					String _setval = ("green");
+					String _setval = "green";
 					entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.lasercolour = _setval;
 						capability.syncPlayerVariables(entity);
@@ -76,7 +76,7 @@ public class ChangeLaserColourProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42534_) {
 				{
-					String _setval = ("blue");
+					String _setval = "blue";
 					entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.lasercolour = _setval;
 						capability.syncPlayerVariables(entity);
@@ -85,7 +85,7 @@ public class ChangeLaserColourProcedure {
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Items.f_42417_) {
 				{
-					String _setval = ("yellow");
+					String _setval = "yellow";
 					entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.lasercolour = _setval;
 						capability.syncPlayerVariables(entity);

@@ -10,8 +10,8 @@ public class HeroffdetectProcedure {
 		// An entity without the capability is read from a fresh PlayerVariables, so it sees the
 		// default herobrine_state.
 		if (entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperherosquaredModVariables.PlayerVariables()).herobrine_state == 1) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }

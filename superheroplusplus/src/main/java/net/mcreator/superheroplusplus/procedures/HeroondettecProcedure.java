@@ -10,8 +10,8 @@ public class HeroondettecProcedure {
 		// True only for exactly 2. An entity without the capability reads a fresh default
 		// PlayerVariables.
 		if (entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperherosquaredModVariables.PlayerVariables()).herobrine_state == 2) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }

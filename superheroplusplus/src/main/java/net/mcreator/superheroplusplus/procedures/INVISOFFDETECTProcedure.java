@@ -10,8 +10,8 @@ public class INVISOFFDETECTProcedure {
 		// True only when InvisState is exactly 1. An entity without the capability reads a fresh
 		// default PlayerVariables.
 		if (entity.getCapability(SuperherosquaredModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SuperherosquaredModVariables.PlayerVariables()).InvisState == 1) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }
