@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class FletchingTbleGuiScreen extends AbstractContainerScreen<FletchingTbleGuiMenu> {
 	/**
@@ -76,8 +77,7 @@ public class FletchingTbleGuiScreen extends AbstractContainerScreen<FletchingTbl
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true here means super never sees Escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -32,6 +32,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for ForceMinigameMenu showing sixteen image buttons in a four by four grid.
@@ -96,8 +97,7 @@ public class ForceMinigameScreen extends AbstractContainerScreen<ForceMinigameMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true here means the Escape key never reaches the superclass handler.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -47,6 +47,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for ToggelPoewrssMenu. It is a fixed 176x166 panel with one close button and 32 image
@@ -149,10 +150,10 @@ public class ToggelPoewrssScreen extends AbstractContainerScreen<ToggelPoewrssMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW key code for Escape. It closes the container through the player and
+		// Escape closes the container through the player and
 		// returns true, so super never sees that key. Every other key falls through to super
 		// unchanged.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
